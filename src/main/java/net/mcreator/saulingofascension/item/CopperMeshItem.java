@@ -1,0 +1,10 @@
+package net.mcreator.saulingofascension.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperMeshItem extends Item {
+	public CopperMeshItem() {
+		// Capped at 16 per stack rather than the default 64.
+		super(new Item.Properties().stacksTo(16));
+	}
+}

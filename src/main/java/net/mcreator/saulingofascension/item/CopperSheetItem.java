@@ -1,0 +1,10 @@
+package net.mcreator.saulingofascension.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperSheetItem extends Item {
+	public CopperSheetItem() {
+		// Plain material item: default stack of 64, common rarity.
+		super(new Item.Properties());
+	}
+}
