@@ -1,0 +1,5 @@
+// Stand-in for the host's RecipeType.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+}

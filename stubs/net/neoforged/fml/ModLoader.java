@@ -1,0 +1,173 @@
+// Stand-in for the host's mod loading. Its main starts the mod as a client (or, with "server", as a dedicated server)
+// and prints what it registered: it builds the buses, registers the mod's @EventBusSubscriber classes, constructs the
+// @Mod class, posts the construct event, the registry events and the setup events, as NeoForge does.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** The registries in the order the host posts their RegisterEvent. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.BLOCK, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ATTRIBUTE,
+			Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.RECIPE_TYPE,
+			Registries.RECIPE_SERIALIZER, Registries.CREATIVE_MODE_TAB);
+	private static final List<String> report = new ArrayList<>();
+	private static String modId;
+	private static IEventBus modBus;
+	private static Dist dist;
+
+	static {
+		// The served event bus logs through log4j-api; without a logging backend it would warn at start.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static void main(String[] args) {
+		load("server".equals(args.length > 0 ? args[0] : "client") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		System.out.println("Loaded " + modId + " as " + dist);
+		report.forEach(System.out::println);
+	}
+
+	/** Loads the mod once per run; later calls return at once. */
+	public static synchronized void load(Dist side) {
+		if (modBus != null)
+			return;
+		dist = side;
+		modBus = BusBuilder.builder().build();
+		try {
+			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!m.find())
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			modId = m.group(1);
+			List<Class<?>> classes = scan(toml);
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			String root = modClass.getPackageName();
+			// Step 2: every @EventBusSubscriber of this side; each method goes to the bus its event type belongs to.
+			for (Class<?> c : classes) {
+				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
+				if (sub != null && c.getName().startsWith(root) && Arrays.asList(sub.value()).contains(side))
+					subscribe(c);
+			}
+			// Step 3: construct the mod with its bus, post the construct event, then run the work it queued.
+			ModList.get().add(new ModContainer(modId, modBus));
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			FMLConstructModEvent construct = new FMLConstructModEvent();
+			modBus.post(construct);
+			construct.runWork();
+			// Step 4: one RegisterEvent per registry, in the host's order.
+			for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+				Registry<?> registry = BuiltInRegistries.REGISTRIES.get(key.location());
+				modBus.post(new RegisterEvent(registry));
+				report.add(key.location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+			}
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Loading the mod failed", e instanceof InvocationTargetException ite ? ite.getCause() : e);
+		}
+	}
+
+	public static IEventBus getModBus() {
+		return modBus;
+	}
+
+	public static Dist getDist() {
+		return dist;
+	}
+
+	/** The lines the start prints: each registry with its count of the mod's entries, then the client registrations. */
+	public static List<String> getReport() {
+		return report;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void subscribe(Class<?> c) {
+		for (Method method : c.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			Class type = method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			Consumer<Event> listener = event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), type, listener);
+		}
+	}
+
+	/** The classes of the mod file that holds the given mods.toml, loaded without running their static initialisers. */
+	private static List<Class<?>> scan(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (Enumeration<java.util.jar.JarEntry> e = jar.entries(); e.hasMoreElements();)
+					names.add(e.nextElement().getName());
+			}
+		} else {
+			Path root = new File(toml.toURI()).toPath().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			if (!name.endsWith(".class") || name.startsWith("net/minecraft/") || name.startsWith("net/neoforged/") || name.startsWith("com/mojang/"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				// Not loadable on this side; the host skips it too.
+			}
+		}
+		return classes;
+	}
+}
