@@ -25,6 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -39,6 +40,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -104,9 +109,32 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 				report.add(key.location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 			}
+			// Step 5: the setup events, then the client's registrations; each renderer is built, baking the layers it asks for.
+			modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+			if (side == Dist.CLIENT)
+				loadClient();
+			// Last, a server about to start (a client starts its integrated one).
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer()));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e instanceof InvocationTargetException ite ? ite.getCause() : e);
 		}
+	}
+
+	private static void loadClient() {
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.values().forEach(provider -> provider.create(context));
+		report.add("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
+		report.add("model layers: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
+		report.add("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size());
+		report.add("menu screens: " + RegisterMenuScreensEvent.SCREENS.size());
+		report.add("block tints: " + RegisterColorHandlersEvent.Block.COLORS.size());
+		report.add("item tints: " + RegisterColorHandlersEvent.Item.COLORS.size());
 	}
 
 	public static IEventBus getModBus() {

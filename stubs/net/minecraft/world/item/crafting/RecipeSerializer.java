@@ -1,5 +1,8 @@
-// Stand-in for the host's RecipeSerializer.
+// Stand-in for the host's RecipeSerializer: reads recipes of one type from data through its codec.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+import com.mojang.serialization.MapCodec;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's RecipeType.
+// Stand-in for the host's RecipeType: the kind of a recipe, registered under an id.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T> {
+public interface RecipeType<T extends Recipe<?>> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host's Fluid.
+// Stand-in for the host's Fluid: a kind of fluid.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+public abstract class Fluid {
+	public boolean isSame(Fluid other) {
+		return other == this;
+	}
 }

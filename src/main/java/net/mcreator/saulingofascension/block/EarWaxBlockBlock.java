@@ -1,0 +1,12 @@
+package net.mcreator.saulingofascension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class EarWaxBlockBlock extends Block {
+	public EarWaxBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.HONEY_BLOCK).strength(0.5f, 1f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.saulingofascension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class QuartzCrystalBlockBlock extends Block {
+	public QuartzCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.AMETHYST_CLUSTER).strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.saulingofascension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawTinBlockBlock extends Block {
+	public RawTinBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.3f, 10f).requiresCorrectToolForDrops());
+	}
+}

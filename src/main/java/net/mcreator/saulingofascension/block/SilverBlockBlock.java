@@ -1,0 +1,12 @@
+package net.mcreator.saulingofascension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SilverBlockBlock extends Block {
+	public SilverBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

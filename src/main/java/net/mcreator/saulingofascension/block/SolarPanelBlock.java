@@ -1,0 +1,14 @@
+package net.mcreator.saulingofascension.block;
+
+import net.mcreator.saulingofascension.block.entity.SolarPanelBlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Keeps energy that neighbouring wires reach through its energy capability.
+ */
+public class SolarPanelBlock extends MachineBlock {
+	public SolarPanelBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops(), SolarPanelBlockEntity::new, null, null);
+	}
+}

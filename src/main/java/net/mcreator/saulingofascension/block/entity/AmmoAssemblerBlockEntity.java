@@ -1,0 +1,19 @@
+package net.mcreator.saulingofascension.block.entity;
+
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+
+/**
+ * 4 slots and energy storage.
+ */
+public class AmmoAssemblerBlockEntity extends MachineBlockEntity {
+	public AmmoAssemblerBlockEntity(BlockPos position, BlockState state) {
+		super(SaulingOfAscensionModBlockEntities.AMMO_ASSEMBLER.get(), position, state, 4, 10000, 0);
+	}
+
+	public IEnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.saulingofascension.block.entity;
+
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+
+/**
+ * 2 slots and energy storage.
+ */
+public class CrusherBlockEntity extends MachineBlockEntity {
+	public CrusherBlockEntity(BlockPos position, BlockState state) {
+		super(SaulingOfAscensionModBlockEntities.CRUSHER.get(), position, state, 2, 10000, 0);
+	}
+
+	public IEnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.saulingofascension.block.entity;
+
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+
+/**
+ * 1 slot and energy storage.
+ */
+public class TimeControllerBlockEntity extends MachineBlockEntity {
+	public TimeControllerBlockEntity(BlockPos position, BlockState state) {
+		super(SaulingOfAscensionModBlockEntities.TIME_CONTROLLER.get(), position, state, 1, 10000, 0);
+	}
+
+	public IEnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

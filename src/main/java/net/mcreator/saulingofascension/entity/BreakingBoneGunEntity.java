@@ -1,0 +1,17 @@
+package net.mcreator.saulingofascension.entity;
+
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BreakingBoneGunEntity extends ModProjectile {
+	public BreakingBoneGunEntity(EntityType<? extends BreakingBoneGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return SaulingOfAscensionModItems.OLD_BONE.get();
+	}
+}

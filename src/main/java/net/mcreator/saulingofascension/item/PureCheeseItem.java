@@ -1,0 +1,10 @@
+package net.mcreator.saulingofascension.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PureCheeseItem extends Item {
+	public PureCheeseItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+	}
+}

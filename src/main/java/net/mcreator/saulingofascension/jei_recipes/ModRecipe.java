@@ -1,0 +1,61 @@
+package net.mcreator.saulingofascension.jei_recipes;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+
+/**
+ * The shape the mod's recipe types share: ingredients and one result, read from
+ * {"ingredients": [{"item": "..."}], "result": {"id": "...", "count": 1}}.
+ */
+public abstract class ModRecipe implements Recipe<RecipeInput> {
+	private static final Codec<Item> ITEM = Codec.STRING.comapFlatMap(id -> {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+		return item == null ? DataResult.error(() -> "Unknown item: " + id) : DataResult.success(item);
+	}, item -> BuiltInRegistries.ITEM.getKey(item).toString());
+	private static final Codec<ItemStack> RESULT = RecordCodecBuilder.create(instance -> instance
+			.group(ITEM.fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
+	private final List<Ingredient> ingredients;
+	private final ItemStack result;
+
+	protected ModRecipe(List<Ingredient> ingredients, ItemStack result) {
+		this.ingredients = ingredients;
+		this.result = result;
+	}
+
+	public List<Ingredient> ingredients() {
+		return ingredients;
+	}
+
+	public ItemStack result() {
+		return result;
+	}
+
+	/** Each type's serializer reads the shared shape into a recipe of its own type. */
+	public static class Serializer<R extends ModRecipe> implements RecipeSerializer<R> {
+		private final MapCodec<R> codec;
+
+		protected Serializer(BiFunction<List<Ingredient>, ItemStack, R> factory) {
+			this.codec = RecordCodecBuilder.mapCodec(instance -> instance
+					.group(Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(ModRecipe::ingredients), RESULT.fieldOf("result").forGetter(ModRecipe::result)).apply(instance, factory));
+		}
+
+		@Override
+		public MapCodec<R> codec() {
+			return codec;
+		}
+	}
+}

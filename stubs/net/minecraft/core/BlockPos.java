@@ -1,0 +1,43 @@
+// Stand-in for the host's BlockPos: a block position.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction d) {
+		return relative(d, 1);
+	}
+
+	public BlockPos relative(Direction d, int n) {
+		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
+	}
+
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+
+	public BlockPos immutable() {
+		return this;
+	}
+
+	public double distSqr(Vec3i o) {
+		double dx = x - o.getX(), dy = y - o.getY(), dz = z - o.getZ();
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host's ServerPlayer: a player on a server level; keeps the chat messages it is sent.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final MinecraftServer server;
+	private final List<Component> messages = new ArrayList<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		messages.add(message);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		messages.add(message);
+	}
+
+	/** Every message sent to this player, in order (for tests). */
+	public List<Component> getReceivedMessages() {
+		return messages;
+	}
+}

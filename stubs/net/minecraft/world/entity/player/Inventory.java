@@ -1,0 +1,84 @@
+// Stand-in for the host's Inventory: a player's slots (36 main, 4 armour from the feet up, 1 offhand) as one container.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> items = slots(36);
+	public final List<ItemStack> armor = slots(4);
+	public final List<ItemStack> offhand = slots(1);
+	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
+	public int selected;
+
+	private static List<ItemStack> slots(int size) {
+		ItemStack[] a = new ItemStack[size];
+		Arrays.fill(a, ItemStack.EMPTY);
+		return Arrays.asList(a);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		for (List<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		for (List<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		ItemStack taken = stack.split(amount);
+		if (stack.isEmpty())
+			setItem(slot, ItemStack.EMPTY);
+		return taken;
+	}
+
+	/** Puts the stack into main slots holding the same item, then into empty ones; false if some of it is left. */
+	public boolean add(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+				ItemStack slot = items.get(i);
+				if (pass == 0 && !slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack)) {
+					int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+					slot.grow(Math.max(0, moved));
+					stack.shrink(Math.max(0, moved));
+				} else if (pass == 1 && slot.isEmpty()) {
+					items.set(i, stack.copy());
+					stack.setCount(0);
+				}
+			}
+		setChanged();
+		return stack.isEmpty();
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

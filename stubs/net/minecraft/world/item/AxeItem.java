@@ -1,0 +1,8 @@
+// Stand-in for the host's AxeItem: a axe of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host's Ingredient: the items a recipe slot or a repair accepts; read from {"item": "<id>"}.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Codec<Ingredient> CODEC = Codec.STRING.fieldOf("item").codec().comapFlatMap(id -> {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+		return item == null ? DataResult.error(() -> "Unknown item: " + id) : DataResult.success(of(new ItemStack(item)));
+	}, ingredient -> BuiltInRegistries.ITEM.getKey(ingredient.stacks[0].getItem()).toString());
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : stacks)
+			if (!stack.isEmpty() && s.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,170 @@
+// Stand-in for the host's Level: blocks by position, block entities, scheduled block ticks, entities and game time.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+
+public class Level implements LevelAccessor, ILevelExtension {
+	/** A level is client-side unless a server runs it. */
+	public final boolean isClientSide = !(this instanceof ServerLevelAccessor);
+	public final RandomSource random = RandomSource.create();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Scheduled block ticks in the order they were asked for. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected long gameTime;
+	protected Difficulty difficulty = Difficulty.NORMAL;
+
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	// Blocks
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Sets the state, calls onRemove of the old and onPlace of the new, and drops or creates the block entity. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		pos = pos.immutable();
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		old.onRemove(this, pos, state, false);
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null && !be.getType().isValid(state))
+			removeBlockEntity(pos);
+		else if (be != null)
+			be.setBlockState(state);
+		if (blockEntities.get(pos) == null && state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null)
+			setBlockEntity(be);
+		state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean moving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		return !getBlockState(pos).isAir() && removeBlock(pos, false);
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity be) {
+		be.setLevel(this);
+		be.clearRemoved();
+		BlockEntity old = blockEntities.put(be.getBlockPos(), be);
+		if (old != null && old != be)
+			old.setRemoved();
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.setRemoved();
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick t : scheduledTicks)
+			if (t.pos().equals(pos) && t.block() == block)
+				return;
+		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+	}
+
+	// Entities
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+
+	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) {
+		return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e));
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> list = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
+				list.add(type.cast(e));
+		return list;
+	}
+
+	public List<? extends Player> players() {
+		return getEntitiesOfClass(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
+	}
+
+	// Sounds are not played.
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host's LevelAccessor: the level as procedures see it.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	/** Every level reads the registries the stand-in loaded for the run (data ones included). */
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.LOADED;
+	}
+
+	default <T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		return registryAccess().<T>lookupOrThrow(net.minecraft.resources.ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
+	}
+
+	boolean isClientSide();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** Runs block.tick at pos after delay ticks, if the block is still there. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	Difficulty getDifficulty();
+
+	RandomSource getRandom();
+
+	boolean addFreshEntity(Entity entity);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+		return getEntitiesOfClass(type, box, e -> true);
+	}
+}

@@ -1,0 +1,154 @@
+// Stand-in for the host's BlockBehaviour: a block's properties and the hooks the level calls on it.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public float getFriction() {
+		return properties.friction;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	// Hooks the level calls through BlockState; none does anything unless a block overrides it.
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	/** The settings a block is made with, kept as given. */
+	public static class Properties {
+		public MapColor mapColor = MapColor.NONE;
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime, explosionResistance, friction = 0.6F;
+		public boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, isAir;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties mapColor(MapColor color) {
+			mapColor = color;
+			return this;
+		}
+
+		public Properties sound(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties strength(float destroy, float resist) {
+			destroyTime = destroy;
+			explosionResistance = Math.max(0, resist);
+			return this;
+		}
+
+		public Properties strength(float both) {
+			return strength(both, both);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> light) {
+			lightEmission = light;
+			return this;
+		}
+
+		public Properties friction(float f) {
+			friction = f;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument i) {
+			instrument = i;
+			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties air() {
+			isAir = true;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate p) {
+			isRedstoneConductor = p;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for NeoForge's EntityAttributeModificationEvent: mod-bus event where mods add attributes to existing entity types.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
+	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute, double value) {
+		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
+		if (supplier != null)
+			DefaultAttributes.SUPPLIERS.put(type, new AttributeSupplier.Builder(supplier).add(attribute, value).build());
+	}
+
+	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
+		add(type, attribute, attribute.value().getDefaultValue());
+	}
+
+	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
+		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
+		return supplier != null && supplier.hasAttribute(attribute);
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<EntityType<? extends LivingEntity>> getTypes() {
+		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
+		DefaultAttributes.SUPPLIERS.keySet().forEach(t -> types.add((EntityType<? extends LivingEntity>) t));
+		return types;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for NeoForge's SlotItemHandler: a menu slot over one slot of an item handler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(getContainerSlot());
+	}
+
+	/** Replaces the slot's stack through the handler: takes what is there, then inserts the new stack. */
+	@Override
+	public void set(ItemStack stack) {
+		ItemStack current = getItem();
+		if (!current.isEmpty())
+			itemHandler.extractItem(getContainerSlot(), current.getCount(), false);
+		if (!stack.isEmpty())
+			itemHandler.insertItem(getContainerSlot(), stack, false);
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
+	}
+
+	@Override
+	public boolean mayPickup(Player player) {
+		return !itemHandler.extractItem(getContainerSlot(), 1, true).isEmpty();
+	}
+
+	@Override
+	public int getMaxStackSize() {
+		return itemHandler.getSlotLimit(getContainerSlot());
+	}
+
+	@Override
+	public ItemStack remove(int amount) {
+		return itemHandler.extractItem(getContainerSlot(), amount, false);
+	}
+}
