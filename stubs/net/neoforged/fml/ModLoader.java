@@ -40,11 +40,17 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -110,11 +116,14 @@ public class ModLoader {
 				report.add(key.location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 			}
 			// Step 5: the setup events, then the client's registrations; each renderer is built, baking the layers it asks for.
-			modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityAttributeModificationEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new RegisterPayloadHandlersEvent());
 			if (side == Dist.CLIENT)
 				loadClient();
 			// Last, a server about to start (a client starts its integrated one).
-			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer()));
+			NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e instanceof InvocationTargetException ite ? ite.getCause() : e);
 		}

@@ -253,6 +253,23 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+
+	/** Starts using the stack in the hand for its use duration (a drink, a food). */
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
 	/** Feet, legs, chest, head. */
 	public Iterable<ItemStack> getArmorSlots() {
 		List<ItemStack> armor = new ArrayList<>();

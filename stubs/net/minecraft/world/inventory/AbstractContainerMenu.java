@@ -27,10 +27,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** Shift-click on a slot: moves its stack to the other part of the menu; returns the stack as it was, or EMPTY when nothing moved. */
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
@@ -53,9 +49,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** Called when the player closes the menu. */
-	public void removed(Player player) {
 	}
 }

@@ -67,6 +67,11 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** The y just above the highest block of the column; the bottom of the world (-64) where the column is empty. */
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(-64);
+	}
+
 	/** Sets the state, calls onRemove of the old and onPlace of the new, and drops or creates the block entity. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

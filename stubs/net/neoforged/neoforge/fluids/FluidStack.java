@@ -22,20 +22,12 @@ public final class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == null || fluid == Fluids.EMPTY || amount <= 0;
 	}
 
 	public FluidStack copyWithAmount(int amount) {
 		return isEmpty() || amount <= 0 ? EMPTY : new FluidStack(fluid, amount);
-	}
-
-	public FluidStack copy() {
-		return copyWithAmount(amount);
 	}
 
 	public static boolean isSameFluid(FluidStack a, FluidStack b) {

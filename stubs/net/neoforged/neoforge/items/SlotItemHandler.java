@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's SlotItemHandler: a menu slot over one slot of an item handler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,10 +10,6 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -42,17 +37,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(getContainerSlot(), 1, true).isEmpty();
-	}
-
-	@Override
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(getContainerSlot());
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(getContainerSlot(), amount, false);
 	}
 }

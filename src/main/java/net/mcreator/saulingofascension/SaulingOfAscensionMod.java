@@ -4,9 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModAttributes;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModFluidTypes;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModFluids;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModMenus;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModMobEffects;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModParticleTypes;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModPotions;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModSounds;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -24,9 +33,18 @@ public class SaulingOfAscensionMod {
 	public SaulingOfAscensionMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		SaulingOfAscensionModSounds.REGISTRY.register(modEventBus);
-		SaulingOfAscensionModFluidTypes.REGISTRY.register(modEventBus);
-		SaulingOfAscensionModAttributes.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModBlocks.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModBlockEntities.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModItems.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModEntities.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModTabs.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModMobEffects.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModPotions.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModMenus.REGISTRY.register(modEventBus);
 		SaulingOfAscensionModParticleTypes.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModFluidTypes.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModFluids.REGISTRY.register(modEventBus);
+		SaulingOfAscensionModAttributes.REGISTRY.register(modEventBus);
 	}
 
 	// Each entry holds the action and the server ticks still to wait.

@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final Set<ModelLayerLocation> VANILLA = new HashSet<>();
+	public static final ModelLayerLocation CHICKEN = create("chicken");
+	public static final ModelLayerLocation CREEPER = create("creeper");
 	public static final ModelLayerLocation GHAST = create("ghast");
 	public static final ModelLayerLocation PIGLIN = create("piglin");
 	public static final ModelLayerLocation PLAYER = create("player");

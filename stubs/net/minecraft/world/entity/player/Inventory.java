@@ -13,6 +13,11 @@ public class Inventory implements Container {
 	public final List<ItemStack> offhand = slots(1);
 	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	private static List<ItemStack> slots(int size) {
 		ItemStack[] a = new ItemStack[size];

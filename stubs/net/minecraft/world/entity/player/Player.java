@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	/** The menu the player has open; null when none. */
 	public AbstractContainerMenu containerMenu;
 
@@ -28,6 +28,18 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/** Opens the provider's menu on a server; the extra data is for the client's copy, which the stand-in has not. */
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) {
+		if (level().isClientSide())
+			return java.util.OptionalInt.empty();
+		containerMenu = provider.createMenu(containerMenu == null ? 1 : containerMenu.containerId % 100 + 1, inventory, this);
+		return java.util.OptionalInt.of(containerMenu.containerId);
+	}
+
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
 	public float getLuck() {

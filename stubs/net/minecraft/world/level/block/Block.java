@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	static {
-		Blocks.AIR.getClass(); // the vanilla blocks are registered once any block class is loaded
+		Blocks.bootstrap(); // the vanilla blocks are registered once any block class is loaded
 	}
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;

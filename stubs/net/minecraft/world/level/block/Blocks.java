@@ -13,6 +13,9 @@ public class Blocks {
 	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, Properties.of().noCollission().replaceable()));
 	public static final Block LAVA = register("lava", new LiquidBlock(Fluids.LAVA, Properties.of().noCollission().replaceable()));
 
+	static void bootstrap() {
+	}
+
 	private static Block register(String id, Block block) {
 		BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(id), block);
 		return block;

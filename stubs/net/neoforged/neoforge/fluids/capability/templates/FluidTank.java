@@ -20,20 +20,12 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public void setFluid(FluidStack stack) {
-		fluid = stack;
-	}
-
 	public int getFluidAmount() {
 		return fluid.getAmount();
 	}
 
 	public int getCapacity() {
 		return capacity;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+package net.mcreator.saulingofascension.client.renderer;
+
+import net.mcreator.saulingofascension.entity.LordPorkEntity;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LordPorkRenderer extends MobRenderer<LordPorkEntity, PiglinModel<LordPorkEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("sauling_of_ascension:textures/entities/lord_pork.png");
+	public LordPorkRenderer(EntityRendererProvider.Context context) {
+		super(context, new PiglinModel(context.bakeLayer(ModelLayers.PIGLIN)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LordPorkEntity entity) {
+		return entityTexture;
+	}
+}
