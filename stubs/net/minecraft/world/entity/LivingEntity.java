@@ -255,9 +255,26 @@ public abstract class LivingEntity extends Entity {
 
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
+	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
+
+	/** Counts the item in use down (while it stays in the hand); at 0 it finishes and its result goes back in the hand. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (useItem.isEmpty() || isRemoved() || level().isClientSide())
+			return;
+		ItemStack used = useItem;
+		if (getItemInHand(useItemHand) != used)
+			useItem = ItemStack.EMPTY;
+		else if (--useItemRemaining <= 0) {
+			useItem = ItemStack.EMPTY;
+			setItemInHand(useItemHand, used.getItem().finishUsingItem(used, level(), this));
+		}
+	}
 
 	/** Starts using the stack in the hand for its use duration (a drink, a food). */
 	public void startUsingItem(InteractionHand hand) {
+		useItemHand = hand;
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends BlockAndTintGetter {
 	/** Every level reads the registries the stand-in loaded for the run (data ones included). */
 	default net.minecraft.core.RegistryAccess registryAccess() {
 		return net.minecraft.core.RegistryAccess.LOADED;

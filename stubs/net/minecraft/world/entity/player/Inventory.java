@@ -78,6 +78,14 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	/** Each non-empty stack hears inventoryTick with its index in its compartment; selected for the selected main slot. */
+	public void tick() {
+		for (List<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).getItem().inventoryTick(list.get(i), player.level(), player, i, list == items && i == selected);
+	}
+
 	@Override
 	public void setChanged() {
 	}

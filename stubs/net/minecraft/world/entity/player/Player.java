@@ -26,6 +26,13 @@ public abstract class Player extends LivingEntity {
 				.add(Attributes.SNEAKING_SPEED).add(Attributes.MINING_EFFICIENCY).add(Attributes.SWEEPING_DAMAGE_RATIO);
 	}
 
+	/** After the living tick, the inventory ticks its stacks (inventoryTick of held and worn items). */
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}

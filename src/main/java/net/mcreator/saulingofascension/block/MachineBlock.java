@@ -1,5 +1,7 @@
 package net.mcreator.saulingofascension.block;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +46,14 @@ public class MachineBlock extends Block implements EntityBlock {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (menu == null)
 			return super.useWithoutItem(blockstate, world, pos, entity, hit);
+		openMenu(entity, title, menu, buf -> buf.writeBlockPos(pos));
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Opens the menu for a server player; the menu reads what extraData writes, as the client's copy would.
+	 */
+	public static void openMenu(Player entity, String title, MenuFactory menu, Consumer<FriendlyByteBuf> extraData) {
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new MenuProvider() {
 				@Override
@@ -52,12 +62,13 @@ public class MachineBlock extends Block implements EntityBlock {
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
+					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+					extraData.accept(buf);
+					return menu.create(id, inventory, buf);
 				}
-			}, pos);
+			}, extraData::accept);
 		}
-		return InteractionResult.SUCCESS;
 	}
 
 	/**

@@ -1,24 +1,10 @@
 package net.mcreator.saulingofascension.entity;
 
-import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
-import net.mcreator.saulingofascension.procedures.LazerShotWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class TechBeam2Entity extends ModProjectile {
+public class TechBeam2Entity extends TechBeamProjectile {
 	public TechBeam2Entity(EntityType<? extends TechBeam2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return SaulingOfAscensionModItems.LED.get();
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		LazerShotWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

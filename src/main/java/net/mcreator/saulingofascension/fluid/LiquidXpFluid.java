@@ -16,9 +16,6 @@ public class LiquidXpFluid {
 			() -> SaulingOfAscensionModFluids.LIQUID_XP.get(), () -> SaulingOfAscensionModFluids.FLOWING_LIQUID_XP.get())
 			.bucket(() -> SaulingOfAscensionModItems.LIQUID_XP_BUCKET.get()).block(() -> (LiquidBlock) SaulingOfAscensionModBlocks.LIQUID_XP.get());
 
-	private LiquidXpFluid() {
-	}
-
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
 			super(PROPERTIES);

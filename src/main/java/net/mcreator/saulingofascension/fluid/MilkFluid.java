@@ -16,9 +16,6 @@ public class MilkFluid {
 			() -> SaulingOfAscensionModFluids.MILK.get(), () -> SaulingOfAscensionModFluids.FLOWING_MILK.get())
 			.bucket(() -> SaulingOfAscensionModItems.MILK_BUCKET.get()).block(() -> (LiquidBlock) SaulingOfAscensionModBlocks.MILK.get());
 
-	private MilkFluid() {
-	}
-
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
 			super(PROPERTIES);

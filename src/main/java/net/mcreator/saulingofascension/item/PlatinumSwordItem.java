@@ -11,7 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class PlatinumSwordItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	// The Platinum tier, shared by the axe, hoe, pickaxe and shovel.
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 750;
 		}

@@ -89,6 +89,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + block + "}" + (values.isEmpty() ? "" : values.toString());
+		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -1,22 +1,11 @@
 package net.mcreator.saulingofascension.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class BubbleParticle extends TextureSheetParticle {
+public class BubbleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new BubbleParticle(world, x, y, z, vx, vy, vz, spriteSet);
-	}
-
-	protected BubbleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.lifetime = 20;
-		this.pickSprite(spriteSet);
+		return ModParticle.provider(spriteSet, 20);
 	}
 }

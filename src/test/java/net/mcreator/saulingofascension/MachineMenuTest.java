@@ -1,0 +1,93 @@
+package net.mcreator.saulingofascension;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.saulingofascension.block.entity.CrusherBlockEntity;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModMenus;
+import net.mcreator.saulingofascension.network.MenuStateUpdateMessage;
+import net.mcreator.saulingofascension.world.inventory.CrusherGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.network.PacketDistributor;
+import org.junit.jupiter.api.Test;
+
+class MachineMenuTest extends ModTestBase {
+	private static final BlockPos AT = new BlockPos(3, 64, 5);
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player = new ServerPlayer(server, level);
+
+	/** Places the block and uses it with an empty hand, as the host does on a right click. */
+	private InteractionResult use(Block block) {
+		level.addFreshEntity(player);
+		level.setBlock(AT, block.defaultBlockState(), 3);
+		return level.getBlockState(AT).useWithoutItem(level, player, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, AT, false));
+	}
+
+	@Test
+	void usingACrusherOpensItsMenuOverItsSlots() {
+		assertEquals(InteractionResult.SUCCESS, use(SaulingOfAscensionModBlocks.CRUSHER.get()));
+		CrusherGUIMenu menu = assertInstanceOf(CrusherGUIMenu.class, player.containerMenu);
+		assertSame(SaulingOfAscensionModMenus.CRUSHER_GUI.get(), menu.getType());
+		assertEquals(AT, new BlockPos(menu.x, menu.y, menu.z));
+		assertEquals(2, menu.getSlots().size());
+		assertEquals(38, menu.slots.size());
+		CrusherBlockEntity crusher = (CrusherBlockEntity) level.getBlockEntity(AT);
+		crusher.setItem(1, new ItemStack(SaulingOfAscensionModItems.SALT.get(), 4));
+		assertEquals(4, menu.getSlots().get(1).getItem().getCount());
+		menu.getSlots().get(0).set(new ItemStack(SaulingOfAscensionModItems.FLUXIUM_INGOT.get()));
+		assertSame(SaulingOfAscensionModItems.FLUXIUM_INGOT.get(), crusher.getItem(0).getItem());
+		assertTrue(menu.stillValid(player));
+		level.removeBlock(AT, false);
+		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void aBlockWithoutAMenuOpensNothing() {
+		assertEquals(InteractionResult.PASS, use(SaulingOfAscensionModBlocks.BATTERY_BLOCK.get()));
+		assertEquals(null, player.containerMenu);
+	}
+
+	@Test
+	void menuStateIsStoredUnderTypeAndName() {
+		use(SaulingOfAscensionModBlocks.CRUSHER.get());
+		SaulingOfAscensionModMenus.MenuAccessor menu = (SaulingOfAscensionModMenus.MenuAccessor) player.containerMenu;
+		menu.sendMenuStateUpdate(player, 0, "mode", 5, true);
+		assertEquals(5, (int) menu.getMenuState(0, "mode", 0));
+		assertEquals(0, (int) menu.getMenuState(1, "mode", 0));
+		assertEquals(7, (int) menu.getMenuState(0, "other", 7));
+	}
+
+	@Test
+	void aStateMessageSentToThePlayerReachesTheOpenMenu() {
+		use(SaulingOfAscensionModBlocks.CRUSHER.get());
+		SaulingOfAscensionModMenus.MenuAccessor menu = (SaulingOfAscensionModMenus.MenuAccessor) player.containerMenu;
+		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(2, "speed", 1.5));
+		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "on", true));
+		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "label", "hot"));
+		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "count", 9L));
+		assertEquals(1.5, (double) menu.getMenuState(2, "speed", 0.0));
+		assertEquals(true, menu.getMenuState(0, "on", false));
+		assertEquals("hot", menu.getMenuState(0, "label", ""));
+		// Other numbers travel as doubles.
+		assertEquals(9.0, menu.getMenuState(0, "count", null));
+		// With no menu open the message is dropped.
+		player.containerMenu = null;
+		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "mode", 1));
+		assertEquals(0, (int) menu.getMenuState(0, "mode", 0));
+	}
+}
