@@ -35,9 +35,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos immutable() {
 		return this;
 	}
-
-	public double distSqr(Vec3i o) {
-		double dx = x - o.getX(), dy = y - o.getY(), dz = z - o.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

@@ -26,14 +26,6 @@ public enum Direction implements StringRepresentable {
 		return normal.getZ();
 	}
 
-	public Vec3i getNormal() {
-		return normal;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public Axis getAxis() {
 		return getStepX() != 0 ? Axis.X : getStepY() != 0 ? Axis.Y : Axis.Z;
 	}
@@ -60,10 +52,6 @@ public enum Direction implements StringRepresentable {
 
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
 
 		@Override
 		public String getSerializedName() {

@@ -50,11 +50,6 @@ public class Registry<T> implements Iterable<T> {
 		return getHolder(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location()));
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = byValue.get(value);
-		return id == null ? Holder.direct(value) : byId.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

@@ -33,7 +33,6 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -148,10 +147,6 @@ public class ModLoader {
 
 	public static IEventBus getModBus() {
 		return modBus;
-	}
-
-	public static Dist getDist() {
-		return dist;
 	}
 
 	/** The lines the start prints: each registry with its count of the mod's entries, then the client registrations. */

@@ -5,10 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SalmonModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public SalmonModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

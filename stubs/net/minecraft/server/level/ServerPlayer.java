@@ -21,10 +21,6 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	@Override
 	public void sendSystemMessage(Component message) {
 		messages.add(message);

@@ -41,14 +41,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		if (holder == null) {
-			Registry<R> registry = BuiltInRegistries.get(registryKey);
-			return registry != null && registry.containsKey(key.location());
-		}
-		return true;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -2,12 +2,10 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
 	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 
@@ -15,17 +13,6 @@ public final class ModelPart {
 		this.initialPose = pose;
 		this.children = children;
 		resetPose();
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public Stream<ModelPart> getAllParts() {

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for NeoForge's EntityAttributeModificationEvent: mod-bus event where mods add attributes to existing entity types.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,12 +24,5 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
 		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
 		return supplier != null && supplier.hasAttribute(attribute);
-	}
-
-	@SuppressWarnings("unchecked")
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
-		DefaultAttributes.SUPPLIERS.keySet().forEach(t -> types.add((EntityType<? extends LivingEntity>) t));
-		return types;
 	}
 }

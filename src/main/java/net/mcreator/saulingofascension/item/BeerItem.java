@@ -1,17 +1,7 @@
 package net.mcreator.saulingofascension.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-
-public class BeerItem extends Item {
+public class BeerItem extends DrinkItem {
 	public BeerItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).alwaysEdible().build()));
-	}
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
-		return UseAnim.DRINK;
+		super(2, 0.2f);
 	}
 }

@@ -1,17 +1,7 @@
 package net.mcreator.saulingofascension.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-
-public class CoffeItem extends Item {
+public class CoffeItem extends DrinkItem {
 	public CoffeItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.3f).alwaysEdible().build()));
-	}
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
-		return UseAnim.DRINK;
+		super(1, 0.3f);
 	}
 }

@@ -2,22 +2,9 @@ package net.mcreator.saulingofascension.item;
 
 import net.mcreator.saulingofascension.entity.TechBeam2Entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ImprovedTechrifleItem extends Item {
+public class ImprovedTechrifleItem extends GunItem {
 	public ImprovedTechrifleItem() {
-		super(new Item.Properties().stacksTo(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			ItemShapes.shoot(entity, new TechBeam2Entity(SaulingOfAscensionModEntities.TECH_BEAM_2.get(), world), 4f);
-		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+		super(world -> new TechBeam2Entity(SaulingOfAscensionModEntities.TECH_BEAM_2.get(), world), 4f);
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +22,9 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * Shapes shared by the item classes: tool tiers, armour materials, the worn-armour check and firing a projectile.
+ * Shapes shared by the item classes: tool tiers, armour materials and the worn-armour check.
  */
 public class ItemShapes {
 	public static final Tier FLINT = tier(131, 4f, BlockTags.INCORRECT_FOR_STONE_TOOL, 5, () -> Items.FLINT);
@@ -88,14 +85,5 @@ public class ItemShapes {
 				if (living.getItemBySlot(slot) == itemstack)
 					return true;
 		return false;
-	}
-
-	// Fires the projectile from the player's eyes along the look direction.
-	public static void shoot(Player player, Projectile projectile, float power) {
-		projectile.setOwner(player);
-		projectile.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
-		Vec3 look = player.getLookAngle();
-		projectile.shoot(look.x, look.y, look.z, power, 0f);
-		player.level().addFreshEntity(projectile);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 public class PlatinumAxeItem extends AxeItem {
 	public PlatinumAxeItem() {
 		// Damage 8 + 0 + base 1 = 9; speed 4 - 3 = 1 swing per second.
-		super(PlatinumSwordItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(PlatinumSwordItem.TOOL_TIER, 8f, -3f)));
+		super(ItemShapes.PLATINUM, new Item.Properties().attributes(DiggerItem.createAttributes(ItemShapes.PLATINUM, 8f, -3f)));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 public class PlatinumHoeItem extends HoeItem {
 	public PlatinumHoeItem() {
 		// Damage 0 + 0 + base 1 = 1; speed 4 - 1 = 3 swings per second.
-		super(PlatinumSwordItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(PlatinumSwordItem.TOOL_TIER, 0f, -1f)));
+		super(ItemShapes.PLATINUM, new Item.Properties().attributes(DiggerItem.createAttributes(ItemShapes.PLATINUM, 0f, -1f)));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.PickaxeItem;
 public class PlatinumPickaxeItem extends PickaxeItem {
 	public PlatinumPickaxeItem() {
 		// Damage 3 + 0 + base 1 = 4; speed 4 - 2.8 = 1.2 swings per second.
-		super(PlatinumSwordItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(PlatinumSwordItem.TOOL_TIER, 3f, -2.8f)));
+		super(ItemShapes.PLATINUM, new Item.Properties().attributes(DiggerItem.createAttributes(ItemShapes.PLATINUM, 3f, -2.8f)));
 	}
 }

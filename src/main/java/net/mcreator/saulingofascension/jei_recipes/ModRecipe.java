@@ -16,6 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 
 /**
  * The shape the mod's recipe types share: ingredients and one result, read from
@@ -30,10 +31,24 @@ public abstract class ModRecipe implements Recipe<RecipeInput> {
 			.group(ITEM.fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
 	private final List<Ingredient> ingredients;
 	private final ItemStack result;
+	private final RecipeType<?> type;
+	private final RecipeSerializer<?> serializer;
 
-	protected ModRecipe(List<Ingredient> ingredients, ItemStack result) {
+	protected ModRecipe(List<Ingredient> ingredients, ItemStack result, RecipeType<?> type, RecipeSerializer<?> serializer) {
 		this.ingredients = ingredients;
 		this.result = result;
+		this.type = type;
+		this.serializer = serializer;
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return serializer;
+	}
+
+	@Override
+	public RecipeType<?> getType() {
+		return type;
 	}
 
 	public List<Ingredient> ingredients() {

@@ -4,22 +4,11 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
 public class PressingRecipe extends ModRecipe {
 	public PressingRecipe(List<Ingredient> ingredients, ItemStack result) {
-		super(ingredients, result);
-	}
-
-	@Override
-	public RecipeSerializer<?> getSerializer() {
-		return Serializer.INSTANCE;
-	}
-
-	@Override
-	public RecipeType<?> getType() {
-		return Type.INSTANCE;
+		super(ingredients, result, Type.INSTANCE, Serializer.INSTANCE);
 	}
 
 	public static class Type implements RecipeType<PressingRecipe> {

@@ -26,8 +26,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		return supplier != null ? supplier : LivingEntity.createLivingAttributes().build();
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

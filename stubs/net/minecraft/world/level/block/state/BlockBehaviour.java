@@ -62,7 +62,7 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance, friction = 0.6F;
-		public boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, isAir;
+		public boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, replaceable, isAir;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
@@ -128,11 +128,6 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
 			return this;
 		}
 

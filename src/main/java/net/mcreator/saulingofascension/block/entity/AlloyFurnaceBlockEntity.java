@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.block.entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.energy.IEnergyStorage;
 
 /**
  * 3 slots and energy storage.
@@ -11,9 +10,5 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class AlloyFurnaceBlockEntity extends MachineBlockEntity {
 	public AlloyFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(SaulingOfAscensionModBlockEntities.ALLOY_FURNACE.get(), position, state, 3, 10000, 0);
-	}
-
-	public IEnergyStorage getEnergyStorage() {
-		return energyStorage;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.block.entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.energy.IEnergyStorage;
 
 /**
  * 4 slots and energy storage.
@@ -11,9 +10,5 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class AmmoAssemblerBlockEntity extends MachineBlockEntity {
 	public AmmoAssemblerBlockEntity(BlockPos position, BlockState state) {
 		super(SaulingOfAscensionModBlockEntities.AMMO_ASSEMBLER.get(), position, state, 4, 10000, 0);
-	}
-
-	public IEnergyStorage getEnergyStorage() {
-		return energyStorage;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.block.entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.energy.IEnergyStorage;
 
 /**
  * 2 slots and energy storage.
@@ -11,9 +10,5 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class HydraulicPressBlockEntity extends MachineBlockEntity {
 	public HydraulicPressBlockEntity(BlockPos position, BlockState state) {
 		super(SaulingOfAscensionModBlockEntities.HYDRAULIC_PRESS.get(), position, state, 2, 10000, 0);
-	}
-
-	public IEnergyStorage getEnergyStorage() {
-		return energyStorage;
 	}
 }

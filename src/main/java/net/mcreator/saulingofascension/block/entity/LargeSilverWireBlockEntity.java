@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.block.entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.energy.IEnergyStorage;
 
 /**
  * 1 slot and energy storage.
@@ -11,9 +10,5 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class LargeSilverWireBlockEntity extends MachineBlockEntity {
 	public LargeSilverWireBlockEntity(BlockPos position, BlockState state) {
 		super(SaulingOfAscensionModBlockEntities.LARGE_SILVER_WIRE.get(), position, state, 1, 10000, 0);
-	}
-
-	public IEnergyStorage getEnergyStorage() {
-		return energyStorage;
 	}
 }

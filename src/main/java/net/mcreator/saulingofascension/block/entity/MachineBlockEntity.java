@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 /**
@@ -35,6 +36,15 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 		stacks = NonNullList.withSize(slots, ItemStack.EMPTY);
 		energyStorage = energyCapacity > 0 ? new EnergyStorage(energyCapacity) : null;
 		fluidTank = tankCapacity > 0 ? new FluidTank(tankCapacity) : null;
+	}
+
+	// The capability registrations read these; each is null where the block entity has none.
+	public IEnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+
+	public FluidTank getFluidTank() {
+		return fluidTank;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.block.entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 /**
  * 1 slot and fluid tank.
@@ -11,9 +10,5 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 public class XpGrateBlockEntity extends MachineBlockEntity {
 	public XpGrateBlockEntity(BlockPos position, BlockState state) {
 		super(SaulingOfAscensionModBlockEntities.XP_GRATE.get(), position, state, 1, 0, 10000);
-	}
-
-	public FluidTank getFluidTank() {
-		return fluidTank;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.block.entity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 /**
  * 2 slots and fluid tank.
@@ -11,9 +10,5 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 public class XpWareHouseBlockEntity extends MachineBlockEntity {
 	public XpWareHouseBlockEntity(BlockPos position, BlockState state) {
 		super(SaulingOfAscensionModBlockEntities.XP_WARE_HOUSE.get(), position, state, 2, 0, 10000);
-	}
-
-	public FluidTank getFluidTank() {
-		return fluidTank;
 	}
 }

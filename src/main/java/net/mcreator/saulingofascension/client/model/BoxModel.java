@@ -1,7 +1,6 @@
 package net.mcreator.saulingofascension.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -10,12 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 // One box stands in for the whole body, on a 64x64 texture; the mod's models share it.
 public abstract class BoxModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart body;
-
-	protected BoxModel(ModelPart root) {
-		this.body = root.getChild("body");
-	}
-
 	protected static LayerDefinition boxLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -16.0F, -4.0F, 8.0F, 16.0F, 8.0F), PartPose.offset(0.0F, 24.0F, 0.0F));

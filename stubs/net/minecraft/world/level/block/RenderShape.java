@@ -1,6 +1,0 @@
-// Stand-in for the host's RenderShape: how a block is drawn (nothing is drawn here).
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}
