@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -234,7 +236,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		ItemStack old = getItemBySlot(slot);
 		equipment.put(slot, stack);
+		equipmentChanged(slot, old, stack);
+	}
+
+	/** The attribute modifiers the old stack gave for that slot go, the new one's apply. */
+	protected void equipmentChanged(EquipmentSlot slot, ItemStack old, ItemStack stack) {
+		old.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).forEach(slot, (attribute, modifier) -> {
+			if (getAttribute(attribute) != null)
+				getAttribute(attribute).removeModifier(modifier.id());
+		});
+		stack.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).forEach(slot, (attribute, modifier) -> {
+			if (getAttribute(attribute) != null)
+				getAttribute(attribute).addTransientModifier(modifier);
+		});
 	}
 
 	public ItemStack getMainHandItem() {

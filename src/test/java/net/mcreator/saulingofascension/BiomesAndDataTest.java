@@ -12,8 +12,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -41,7 +39,6 @@ class BiomesAndDataTest extends ModTestBase {
 
 	@Test
 	void theShanksDataEntriesAreFoundByKey() {
-		ServerLevel level = new MinecraftServer().overworld();
 		ResourceKey<Enchantment> penetration = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("sauling_of_ascension:penetration"));
 		assertEquals(penetration, level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(penetration).key());
 		Holder<DamageType> bonus = level.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sauling_of_ascension:bonus_damage")));

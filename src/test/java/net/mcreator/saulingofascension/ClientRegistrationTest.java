@@ -39,8 +39,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -59,8 +57,6 @@ import org.junit.jupiter.api.Test;
 
 class ClientRegistrationTest extends ModTestBase {
 	private static final String TEX = "sauling_of_ascension:textures/entities/";
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.overworld();
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static EntityRenderer<Entity> renderer(EntityType<?> type) {
@@ -79,12 +75,6 @@ class ClientRegistrationTest extends ModTestBase {
 		};
 		renderer(entity.getType()).render(entity, 0, 1, pose, buffers, 0xF000F0);
 		return textures;
-	}
-
-	private ServerPlayer player() {
-		ServerPlayer player = new ServerPlayer(server, level);
-		level.addFreshEntity(player);
-		return player;
 	}
 
 	@Test
@@ -121,7 +111,7 @@ class ClientRegistrationTest extends ModTestBase {
 	@Test
 	void meatGhastDrawsItsRageOnlyWhileItHasATarget() {
 		MeatGhastEntity ghast = SaulingOfAscensionModEntities.MEAT_GHAST.get().spawn(level, new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
-		ServerPlayer player = player();
+		ServerPlayer player = addPlayer(0, 0, 0);
 		List<String> calm = List.of(TEX + "flesh_ghast.png");
 		server.tickServer();
 		assertEquals(calm, draw(ghast, new PoseStack()));
@@ -152,7 +142,7 @@ class ClientRegistrationTest extends ModTestBase {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void screenOverAnOpenMenuIsRefreshedByAMenuStateUpdate() {
-		ServerPlayer player = player();
+		ServerPlayer player = addPlayer(0, 0, 0);
 		BlockPos pos = new BlockPos(3, 64, 3);
 		// Every registered screen builds over a menu of its own type.
 		for (Map.Entry<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> entry : RegisterMenuScreensEvent.SCREENS.entrySet()) {

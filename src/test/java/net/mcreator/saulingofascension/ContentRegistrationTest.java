@@ -15,8 +15,6 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -72,7 +70,6 @@ class ContentRegistrationTest extends ModTestBase {
 				assertTrue(eb.newBlockEntity(BlockPos.ZERO, state).getType().isValid(state), id.toString());
 			}
 		// Replacing a crusher by a battery in the level swaps the block entity.
-		ServerLevel level = new MinecraftServer().overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, SaulingOfAscensionModBlocks.CRUSHER.get().defaultBlockState(), 3);
 		CrusherBlockEntity crusher = assertInstanceOf(CrusherBlockEntity.class, level.getBlockEntity(pos));

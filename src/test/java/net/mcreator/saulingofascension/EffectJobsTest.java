@@ -9,34 +9,15 @@ import java.util.List;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModAttributes;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModMobEffects;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class EffectJobsTest extends ModTestBase {
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.overworld();
-		player = new ServerPlayer(server, level);
-		player.setPos(100, 64, 100);
-		level.addFreshEntity(player);
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
+	private final ServerPlayer player = addPlayer(100, 64, 100);
 
 	private List<Entity> ofTypes(EntityType<?>... types) {
 		return level.getAllEntities().stream().filter(e -> List.of(types).contains(e.getType())).toList();

@@ -11,8 +11,6 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -25,8 +23,6 @@ import org.junit.jupiter.api.Test;
 
 class EnergyAndXpTest extends ModTestBase {
 	private static final BlockPos AT = new BlockPos(0, 64, 0), EAST = AT.relative(Direction.EAST), WEST = AT.relative(Direction.WEST), NORTH = AT.relative(Direction.NORTH);
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.overworld();
 
 	private BlockPos place(BlockPos pos, Block block) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
@@ -59,8 +55,7 @@ class EnergyAndXpTest extends ModTestBase {
 		server.tickServer();
 		assertEquals(15, energy(AT).getEnergyStored());
 		assertEquals(10, energy(battery).getEnergyStored());
-		server.tickServer();
-		server.tickServer();
+		tick(2);
 		assertEquals(0, energy(AT).getEnergyStored());
 		assertEquals(25, energy(battery).getEnergyStored());
 	}
@@ -79,8 +74,7 @@ class EnergyAndXpTest extends ModTestBase {
 		BlockPos north = place(NORTH, SaulingOfAscensionModBlocks.BATTERY_BLOCK.get());
 		wire(SaulingOfAscensionModBlocks.LARGE_COPPER_WIRE.get(), Direction.UP, 25);
 		place(AT.above(), SaulingOfAscensionModBlocks.XP_PIPE.get());
-		server.tickServer();
-		server.tickServer();
+		tick(2);
 		assertEquals(25, energy(AT).getEnergyStored());
 		assertEquals(0, energy(north).getEnergyStored());
 	}

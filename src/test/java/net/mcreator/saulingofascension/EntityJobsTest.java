@@ -18,8 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,26 +27,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class EntityJobsTest extends ModTestBase {
 	private static final DamageSource GENERIC = new DamageSource(Holder.direct(new DamageType("generic", 0)));
-	private MinecraftServer server;
-	private ServerLevel level;
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.overworld();
-	}
-
-	private ServerPlayer player(double x, double y, double z) {
-		ServerPlayer p = new ServerPlayer(server, level);
-		p.setPos(x, y, z);
-		level.addFreshEntity(p);
-		return p;
-	}
 
 	private long count(Class<?> type) {
 		return level.getAllEntities().stream().filter(type::isInstance).count();
@@ -56,7 +38,7 @@ class EntityJobsTest extends ModTestBase {
 
 	@Test
 	void daveSpawnedSendsSevenLinesToEveryPlayerAtTheirTicksThenSetsHisTalkFlag() {
-		ServerPlayer near = player(0, 64, 0), far = player(5000, 64, 5000);
+		ServerPlayer near = addPlayer(0, 64, 0), far = addPlayer(5000, 64, 5000);
 		DaveEntity dave = SaulingOfAscensionModEntities.DAVE.get().spawn(level, new BlockPos(3, 64, 3), MobSpawnType.SPAWN_EGG);
 		List<Integer> at = new ArrayList<>();
 		for (int t = 0; t <= 140; t++) {
@@ -93,7 +75,7 @@ class EntityJobsTest extends ModTestBase {
 
 	@Test
 	void susAmongAtHalfHealthTalksTakesTheShotgunThenFiresVolleys() {
-		ServerPlayer watcher = player(0, 200, 0);
+		ServerPlayer watcher = addPlayer(0, 200, 0);
 		SusAmongTheFallenGodEntity boss = SaulingOfAscensionModEntities.SUS_AMONG_THE_FALLEN_GOD.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
 		boss.hurt(GENERIC, 149);
 		server.tickServer();

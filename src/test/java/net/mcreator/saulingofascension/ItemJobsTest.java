@@ -18,8 +18,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -40,9 +38,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
 class ItemJobsTest extends ModTestBase {
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.overworld();
-
 	private static Item item(String path) {
 		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", path));
 	}
@@ -69,8 +64,7 @@ class ItemJobsTest extends ModTestBase {
 
 	@Test
 	void plasticBagKeepsItsItemsInTheStack() {
-		ServerPlayer player = new ServerPlayer(server, level);
-		level.addFreshEntity(player);
+		ServerPlayer player = addPlayer(0, 0, 0);
 		ItemStack bag = new ItemStack(SaulingOfAscensionModItems.PLASTIC_BAG.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, bag);
 		bag.getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -137,7 +131,7 @@ class ItemJobsTest extends ModTestBase {
 	/** The attribute of a player holding the tool in the main hand. */
 	private double wielded(String tool, Holder<Attribute> attribute) {
 		ServerPlayer player = new ServerPlayer(server, level);
-		new ItemStack(item(tool)).get(DataComponents.ATTRIBUTE_MODIFIERS).forEach(EquipmentSlot.MAINHAND, (a, m) -> player.getAttribute(a).addTransientModifier(m));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item(tool)));
 		return player.getAttributeValue(attribute);
 	}
 }

@@ -13,8 +13,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,27 +27,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ItemJoinsTest extends ModTestBase {
-	private MinecraftServer server;
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.overworld();
-		player = new ServerPlayer(server, level);
-		player.setPos(0, 64, 0); // looking along +z
-		level.addFreshEntity(player);
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
+	private final ServerPlayer player = addPlayer(0, 64, 0); // looking along +z
 
 	private <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
 		T entity = type.create(level);

@@ -14,8 +14,6 @@ import net.mcreator.saulingofascension.network.MenuStateUpdateMessage;
 import net.mcreator.saulingofascension.world.inventory.CrusherGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -27,13 +25,10 @@ import org.junit.jupiter.api.Test;
 
 class MachineMenuTest extends ModTestBase {
 	private static final BlockPos AT = new BlockPos(3, 64, 5);
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.overworld();
-	private final ServerPlayer player = new ServerPlayer(server, level);
+	private final ServerPlayer player = addPlayer(0, 0, 0);
 
 	/** Places the block and uses it with an empty hand, as the host does on a right click. */
 	private InteractionResult use(Block block) {
-		level.addFreshEntity(player);
 		level.setBlock(AT, block.defaultBlockState(), 3);
 		return level.getBlockState(AT).useWithoutItem(level, player, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, AT, false));
 	}

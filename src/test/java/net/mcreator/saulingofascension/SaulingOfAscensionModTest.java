@@ -11,7 +11,6 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModAttributes;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -30,15 +29,13 @@ class SaulingOfAscensionModTest extends ModTestBase {
 
 	@Test
 	void queuedWorkRunsAfterItsTicksAndNestedWorkAddsUp() {
-		MinecraftServer server = new MinecraftServer();
 		List<String> log = new ArrayList<>();
 		int start = server.getTickCount();
 		SaulingOfAscensionMod.queueServerWork(3, () -> {
 			log.add("first@" + (server.getTickCount() - start));
 			SaulingOfAscensionMod.queueServerWork(2, () -> log.add("nested@" + (server.getTickCount() - start)));
 		});
-		for (int i = 0; i < 10; i++)
-			server.tickServer();
+		tick(10);
 		assertEquals(List.of("first@3", "nested@5"), log);
 	}
 }

@@ -69,6 +69,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		ItemStack old = getItemBySlot(slot);
 		switch (slot) {
 			case MAINHAND -> inventory.items.set(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
@@ -76,6 +77,7 @@ public abstract class Player extends LivingEntity {
 			default -> {
 			}
 		}
+		equipmentChanged(slot, old, stack);
 	}
 
 	@Override
