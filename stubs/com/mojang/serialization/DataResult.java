@@ -21,10 +21,6 @@ public final class DataResult<R> {
 		return new DataResult<>(null, message.get());
 	}
 
-	public boolean isSuccess() {
-		return error == null;
-	}
-
 	public boolean isError() {
 		return error != null;
 	}

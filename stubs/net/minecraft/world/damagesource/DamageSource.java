@@ -32,10 +32,6 @@ public class DamageSource {
 		return type instanceof Holder.Reference<DamageType> r && r.key().equals(key);
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
 	}

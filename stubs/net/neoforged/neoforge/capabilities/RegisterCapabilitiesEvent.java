@@ -16,11 +16,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 			capability.register(block, (level, pos, state, be, context) -> be != null && be.getType() == type ? provider.getCapability((BE) be, context) : null);
 	}
 
-	public <T, C> void registerBlock(BlockCapability<T, C> capability, IBlockCapabilityProvider<T, C> provider, Block... blocks) {
-		for (Block block : blocks)
-			capability.register(block, provider);
-	}
-
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<net.minecraft.world.item.ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items) {
 			Item i = item.asItem();

@@ -7,19 +7,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.saulingofascension.block.entity.CrusherBlockEntity;
+import net.mcreator.saulingofascension.block.entity.MachineBlockEntity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModFluids;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModMenus;
 import net.mcreator.saulingofascension.network.MenuStateUpdateMessage;
 import net.mcreator.saulingofascension.world.inventory.CrusherGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +54,26 @@ class MachineMenuTest extends ModTestBase {
 		assertTrue(menu.stillValid(player));
 		level.removeBlock(AT, false);
 		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void aMachineKeepsItsSlotsEnergyAndFluidThroughSaveAndLoad() {
+		level.setBlock(AT, SaulingOfAscensionModBlocks.COFFEE_MACHINE.get().defaultBlockState(), 3);
+		MachineBlockEntity saved = (MachineBlockEntity) level.getBlockEntity(AT);
+		saved.setItem(2, new ItemStack(SaulingOfAscensionModItems.MUG.get(), 3));
+		saved.getEnergyStorage().receiveEnergy(120, false);
+		saved.getFluidTank().fill(new FluidStack(SaulingOfAscensionModFluids.MILK.get(), 250), IFluidHandler.FluidAction.EXECUTE);
+		CompoundTag tag = saved.saveWithoutMetadata(level.registryAccess());
+		level.removeBlock(AT, false);
+		level.setBlock(AT, SaulingOfAscensionModBlocks.COFFEE_MACHINE.get().defaultBlockState(), 3);
+		MachineBlockEntity loaded = (MachineBlockEntity) level.getBlockEntity(AT);
+		assertEquals(0, loaded.getEnergyStorage().getEnergyStored());
+		loaded.loadWithComponents(tag, level.registryAccess());
+		assertEquals(3, loaded.getItem(2).getCount());
+		assertSame(SaulingOfAscensionModItems.MUG.get(), loaded.getItem(2).getItem());
+		assertEquals(120, loaded.getEnergyStorage().getEnergyStored());
+		assertEquals(250, loaded.getFluidTank().getFluid().getAmount());
+		assertSame(SaulingOfAscensionModFluids.MILK.get(), loaded.getFluidTank().getFluid().getFluid());
 	}
 
 	@Test

@@ -49,10 +49,6 @@ public abstract class Player extends LivingEntity {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
-	public float getLuck() {
-		return (float) getAttributeValue(Attributes.LUCK);
-	}
-
 	/** Shows a message in chat or, with overlay, above the hotbar; only a server player keeps it. */
 	public void displayClientMessage(Component message, boolean overlay) {
 	}

@@ -16,8 +16,4 @@ public class CubeListBuilder {
 		boxes++;
 		return this;
 	}
-
-	public int boxes() {
-		return boxes;
-	}
 }

@@ -53,10 +53,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
 	/** The settings a block is made with, kept as given. */
 	public static class Properties {
 		public MapColor mapColor = MapColor.NONE;
@@ -65,7 +61,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, replaceable, isAir;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -138,11 +133,6 @@ public abstract class BlockBehaviour {
 
 		public Properties air() {
 			isAir = true;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 	}

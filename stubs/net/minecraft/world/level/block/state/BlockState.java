@@ -37,10 +37,6 @@ public class BlockState {
 		return block.properties.isAir;
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
 	}
