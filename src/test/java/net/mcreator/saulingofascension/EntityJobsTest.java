@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
 class EntityJobsTest extends ModTestBase {
@@ -111,5 +112,18 @@ class EntityJobsTest extends ModTestBase {
 		server.tickServer();
 		assertEquals(100, inside.getRemainingFireTicks());
 		assertEquals(0, outside.getRemainingFireTicks());
+	}
+
+	@Test
+	void standingOnASpiritIceGivesSpeedRisingWithItsFriction() {
+		Block[] ices = {SaulingOfAscensionModBlocks.SPIRIT_ICE.get(), SaulingOfAscensionModBlocks.LIGHT_BLUE_SPIRIT_ICE.get(), SaulingOfAscensionModBlocks.BLUE_SPIRIT_ICE.get()};
+		for (int i = 0; i < ices.length; i++) {
+			level.setBlock(new BlockPos(10 * i, 63, 0), ices[i].defaultBlockState(), 3);
+			PathfinderMob pig = EntityType.PIG.spawn(level, new BlockPos(10 * i, 64, 0), MobSpawnType.NATURAL);
+			PathfinderMob offIce = EntityType.PIG.spawn(level, new BlockPos(10 * i + 3, 64, 0), MobSpawnType.NATURAL);
+			server.tickServer();
+			assertEquals(i, pig.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
+			assertFalse(offIce.hasEffect(MobEffects.MOVEMENT_SPEED));
+		}
 	}
 }
