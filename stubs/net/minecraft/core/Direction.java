@@ -1,11 +1,7 @@
 // Stand-in for the host's Direction: the six block faces, with their axes.
 package net.minecraft.core;
 
-import java.util.Locale;
-
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final Vec3i normal;
@@ -41,29 +37,11 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException();
 	}
 
-	public String getName() {
-		return name().toLowerCase(Locale.ROOT);
-	}
-
-	@Override
-	public String getSerializedName() {
-		return getName();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String getSerializedName() {
-			return name().toLowerCase(Locale.ROOT);
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
-	}
-
-	public enum Plane {
-		HORIZONTAL, VERTICAL
 	}
 }

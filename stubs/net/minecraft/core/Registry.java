@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -38,8 +41,11 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public T get(ResourceKey<T> key) {
-		return get(key.location());
+	public Codec<T> byNameCodec() {
+		return Codec.STRING.comapFlatMap(id -> {
+			T value = get(ResourceLocation.parse(id));
+			return value == null ? DataResult.error(() -> "Unknown key in " + key.location() + ": " + id) : DataResult.success(value);
+		}, value -> getKey(value).toString());
 	}
 
 	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) {

@@ -4,11 +4,8 @@ package net.minecraft.core;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -78,14 +75,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 		registries.put(key.location(), registry);
 		try {
 			for (URL url : Collections.list(RegistryAccess.class.getClassLoader().getResources("data"))) {
-				URI uri = url.toURI();
-				if ("jar".equals(uri.getScheme()))
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-						// Opened for an earlier registry.
-					}
-				try (Stream<Path> namespaces = Files.list(Path.of(uri))) {
+				try (Stream<Path> namespaces = Files.list(Path.of(url.toURI()))) {
 					for (Path namespace : namespaces.toList()) {
 						Path folder = namespace.resolve(key.location().getPath());
 						if (!Files.isDirectory(folder))

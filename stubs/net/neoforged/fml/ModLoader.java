@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,10 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -55,7 +52,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** The registries in the order the host posts their RegisterEvent. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.BLOCK, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ATTRIBUTE,
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.BLOCK, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ATTRIBUTE,
 			Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.RECIPE_TYPE,
 			Registries.RECIPE_SERIALIZER, Registries.CREATIVE_MODE_TAB);
 	private static final List<String> report = new ArrayList<>();
@@ -145,10 +142,6 @@ public class ModLoader {
 		report.add("item tints: " + RegisterColorHandlersEvent.Item.COLORS.size());
 	}
 
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	/** The lines the start prints: each registry with its count of the mod's entries, then the client registrations. */
 	public static List<String> getReport() {
 		return report;
@@ -176,28 +169,20 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of the mod file that holds the given mods.toml, loaded without running their static initialisers. */
+	/** The classes of the mod folder that holds the given mods.toml, loaded without running their static initialisers. */
 	private static List<Class<?>> scan(URL toml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (Enumeration<java.util.jar.JarEntry> e = jar.entries(); e.hasMoreElements();)
-					names.add(e.nextElement().getName());
-			}
-		} else {
-			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
-			if (!name.endsWith(".class") || name.startsWith("net/minecraft/") || name.startsWith("net/neoforged/") || name.startsWith("com/mojang/"))
-				continue;
-			try {
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-			} catch (ClassNotFoundException | LinkageError e) {
-				// Not loadable on this side; the host skips it too.
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
+				if (!name.endsWith(".class") || name.startsWith("net/minecraft/") || name.startsWith("net/neoforged/") || name.startsWith("com/mojang/"))
+					continue;
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+				} catch (ClassNotFoundException | LinkageError e) {
+					// Not loadable on this side; the host skips it too.
+				}
 			}
 		}
 		return classes;

@@ -13,10 +13,6 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(key);
-	}
-
 	static MutableComponent empty() {
 		return literal("");
 	}

@@ -1,12 +1,8 @@
-// Stand-in for the host's MutableComponent: a text with a colour and appended siblings.
+// Stand-in for the host's MutableComponent: a text with a colour.
 package net.minecraft.network.chat;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final List<Component> siblings = new ArrayList<>();
 	private Integer color;
 
 	MutableComponent(String text) {
@@ -23,20 +19,8 @@ public class MutableComponent implements Component {
 		return color;
 	}
 
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
-		StringBuilder b = new StringBuilder(text);
-		siblings.forEach(s -> b.append(s.getString()));
-		return b.toString();
-	}
-
-	@Override
-	public String toString() {
-		return getString();
+		return text;
 	}
 }

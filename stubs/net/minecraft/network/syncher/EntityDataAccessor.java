@@ -1,5 +1,5 @@
-// Stand-in for the host's EntityDataAccessor: the id and serializer of one synched entity value.
+// Stand-in for the host's EntityDataAccessor: the id of one synched entity value.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

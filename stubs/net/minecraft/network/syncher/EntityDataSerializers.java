@@ -1,13 +1,9 @@
 // Stand-in for the host's EntityDataSerializers: the kinds of synched values entities define.
 package net.minecraft.network.syncher;
 
-import net.minecraft.world.item.ItemStack;
-
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
 	};
 	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<ItemStack> ITEM_STACK = new EntityDataSerializer<>() {
 	};
 }

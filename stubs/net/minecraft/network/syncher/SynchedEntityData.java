@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
-	private final Object entity;
 	private final Map<Integer, Object> values;
 
-	private SynchedEntityData(Object entity, Map<Integer, Object> values) {
-		this.entity = entity;
+	private SynchedEntityData(Map<Integer, Object> values) {
 		this.values = values;
 	}
 
@@ -25,13 +23,13 @@ public class SynchedEntityData {
 			}
 		}
 		ID_POOL.put(clazz, id);
-		return serializer.createAccessor(id);
+		return new EntityDataAccessor<>(id);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Data value id " + accessor.id() + " is not defined for " + entity.getClass().getSimpleName());
+			throw new IllegalArgumentException("Data value id " + accessor.id() + " is not defined");
 		return (T) values.get(accessor.id());
 	}
 
@@ -41,22 +39,15 @@ public class SynchedEntityData {
 	}
 
 	public static class Builder {
-		private final Object entity;
 		private final Map<Integer, Object> values = new HashMap<>();
 
-		public Builder(Object entity) {
-			this.entity = entity;
-		}
-
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			if (values.containsKey(accessor.id()))
-				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + " in " + entity.getClass().getSimpleName());
 			values.put(accessor.id(), value);
 			return this;
 		}
 
 		public SynchedEntityData build() {
-			return new SynchedEntityData(entity, values);
+			return new SynchedEntityData(values);
 		}
 	}
 }

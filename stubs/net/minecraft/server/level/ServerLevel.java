@@ -27,14 +27,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	@Override
 	public List<ServerPlayer> players() {
-		return getEntitiesOfClass(ServerPlayer.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
+		List<ServerPlayer> list = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p && !p.isRemoved())
+				list.add(p);
+		return list;
 	}
 
 	/** Particles are not shown; returns the number of players they would be sent to. */

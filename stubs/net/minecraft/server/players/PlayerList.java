@@ -1,12 +1,8 @@
 // Stand-in for the host's PlayerList: the players in the server's levels.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -16,16 +12,9 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (ServerLevel level : server.getAllLevels())
-			players.addAll(level.players());
-		return players;
-	}
-
 	/** Sends the message to every player (overlay messages too: nothing is drawn). */
 	public void broadcastSystemMessage(Component message, boolean overlay) {
-		for (ServerPlayer player : getPlayers())
+		for (ServerPlayer player : server.overworld().players())
 			player.sendSystemMessage(message);
 	}
 }

@@ -1,38 +1,14 @@
-// Stand-in for the host's DamageSource: a damage type with the entities that caused it.
+// Stand-in for the host's DamageSource: a damage type and the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
+/** The stand-in's hurt reads neither the type nor the entity. */
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
-
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && r.key().equals(key);
-	}
-
-	public Entity getEntity() {
-		return causingEntity;
 	}
 }

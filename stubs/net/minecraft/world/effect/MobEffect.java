@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffect: category, colour, attribute modifiers and the hooks an active effect calls.
+// Stand-in for the host's MobEffect: attribute modifiers and the hooks an active effect calls.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -17,30 +17,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.neoforged.neoforge.common.EffectCure;
-import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	/** Played when the effect is added (sounds do nothing in the stand-in). */
-	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
+	/** The sound would play when the effect is added; sounds do nothing in the stand-in. */
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		this.soundOnAdded = sound;
 		return this;
 	}
 
@@ -84,8 +69,7 @@ public class MobEffect {
 	public void onMobHurt(LivingEntity entity, int amplifier, DamageSource source, float amount) {
 	}
 
+	/** Nothing cures effects in the stand-in. */
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance instance) {
-		cures.add(EffectCures.MILK);
-		cures.add(EffectCures.PROTECTED_BY_TOTEM);
 	}
 }

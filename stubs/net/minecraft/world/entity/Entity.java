@@ -1,8 +1,6 @@
 // Stand-in for the host's Entity: type, level, position, motion, rotation, synched and persistent data, fire and removal.
 package net.minecraft.world.entity;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
@@ -16,10 +14,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private static final Holder<DamageType> ON_FIRE = Holder.direct(new DamageType("onFire", 0));
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final Level level;
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
@@ -30,13 +26,12 @@ public abstract class Entity {
 	public int tickCount;
 	public int invulnerableTime;
 	private int remainingFireTicks;
-	private boolean silent;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		this.entityData = builder.build();
 	}
@@ -55,10 +50,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public RandomSource getRandom() {
@@ -83,7 +74,7 @@ public abstract class Entity {
 	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0 && !type.fireImmune())
+			if (remainingFireTicks % 20 == 0)
 				hurt(new DamageSource(ON_FIRE), 1);
 			remainingFireTicks--;
 		}
@@ -104,11 +95,7 @@ public abstract class Entity {
 	}
 
 	public double getEyeY() {
-		return y + getEyeHeight();
-	}
-
-	public float getEyeHeight() {
-		return type.getEyeHeight();
+		return y + type.getEyeHeight();
 	}
 
 	public Vec3 position() {
@@ -170,27 +157,18 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** Sounds do nothing in the stand-in. */
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	// Fire
 
 	public void igniteForSeconds(float seconds) {
-		igniteForTicks((int) Math.floor(seconds * 20));
-	}
-
-	public void igniteForTicks(int ticks) {
-		if (remainingFireTicks < ticks)
-			setRemainingFireTicks(ticks);
+		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
 	}
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	// Damage and removal
@@ -220,12 +198,7 @@ public abstract class Entity {
 	public void sendSystemMessage(Component message) {
 	}
 
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + " #" + id + " at " + x + ", " + y + ", " + z + "]";
-	}
-
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

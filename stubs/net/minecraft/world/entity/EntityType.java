@@ -32,11 +32,8 @@ public class EntityType<T extends Entity> {
 
 	/** The settings the type was built with, kept to be read back. */
 	public final Builder<T> properties;
-	private final String id;
-
-	private EntityType(Builder<T> properties, String id) {
+	private EntityType(Builder<T> properties) {
 		this.properties = properties;
-		this.id = id;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -66,10 +63,6 @@ public class EntityType<T extends Entity> {
 		return TAGS.getOrDefault(tag, Set.of()).contains(this);
 	}
 
-	public MobCategory getCategory() {
-		return properties.category;
-	}
-
 	public float getWidth() {
 		return properties.width;
 	}
@@ -82,15 +75,6 @@ public class EntityType<T extends Entity> {
 		return properties.eyeHeight != null ? properties.eyeHeight : properties.height * 0.85F;
 	}
 
-	public boolean fireImmune() {
-		return properties.fireImmune;
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return key != null ? key.toString() : id;
-	}
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -102,7 +86,6 @@ public class EntityType<T extends Entity> {
 		public final MobCategory category;
 		public float width = 0.6F, height = 1.8F;
 		public Float eyeHeight;
-		public boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -128,13 +111,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			fireImmune = true;
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
@@ -46,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.BURNING_TIME)
+				.add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.BURNING_TIME)
 				.add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
 	}
 
@@ -88,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() {
 		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
 	public float getMaxHealth() {
@@ -139,7 +134,7 @@ public abstract class LivingEntity extends Entity {
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25f, 0);
 		if (amount > 0)
-			setHealth(getHealth() - amount);
+			health = Math.max(0, health - amount);
 	}
 
 	/** Runs once, when health reaches 0. */
@@ -164,17 +159,13 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
-		return addEffect(instance, null);
-	}
-
 	/** Adds the effect, or strengthens/lengthens the one already there. */
-	public boolean addEffect(MobEffectInstance instance, Entity source) {
+	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance old = activeEffects.get(effect);
 		if (old == null) {
 			activeEffects.put(effect, instance);
-			onEffectAdded(instance);
+			effect.addAttributeModifiers(attributes, instance.getAmplifier());
 			return true;
 		}
 		if (old.update(instance)) {
@@ -183,11 +174,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	protected void onEffectAdded(MobEffectInstance instance) {
-		MobEffect effect = instance.getEffect().value();
-		effect.addAttributeModifiers(attributes, instance.getAmplifier());
 	}
 
 	protected void onEffectRemoved(MobEffectInstance instance) {
@@ -288,13 +274,5 @@ public abstract class LivingEntity extends Entity {
 		useItemHand = hand;
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
-	}
-
-	/** Feet, legs, chest, head. */
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(getItemBySlot(slot));
-		return armor;
 	}
 }

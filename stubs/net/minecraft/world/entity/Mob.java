@@ -15,7 +15,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_KNOCKBACK);
 	}
 
 	/** Called once when the mob is spawned (EntityType.spawn, spawn eggs); returns the group data for the next mob. */

@@ -22,12 +22,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
 
-	/** Shift-click on a slot: moves its stack to the other part of the menu; returns the stack as it was, or EMPTY when nothing moved. */
+	/** Shift-click on slot index: moves its stack to the other side of the menu and returns what was there, or EMPTY. */
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);
@@ -35,12 +34,12 @@ public abstract class AbstractContainerMenu {
 	/** Moves the stack into slots start..end-1 (backwards when reverse), first onto equal stacks, then into empty slots; shrinks the stack. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+		for (int pass = 0; pass < 2; pass++) {
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
 				ItemStack there = slot.getItem();
-				boolean fits = pass == 0 ? stack.isStackable() && !there.isEmpty() && ItemStack.isSameItemSameComponents(stack, there) : there.isEmpty() && slot.mayPlace(stack);
-				int count = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - there.getCount());
+				boolean fits = pass == 0 ? !there.isEmpty() && ItemStack.isSameItemSameComponents(stack, there) : there.isEmpty() && slot.mayPlace(stack);
+				int count = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
 				if (fits && count > 0) {
 					slot.set(stack.copyWithCount(there.getCount() + count));
 					stack.shrink(count);

@@ -49,24 +49,19 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
-		return stack.has(DataComponents.FOOD) ? InteractionResultHolder.consume(stack) : InteractionResultHolder.pass(stack);
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
-	/** Eating a food takes one from the stack. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (stack.has(DataComponents.FOOD))
-			stack.shrink(1);
 		return stack;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		FoodProperties food = stack.get(DataComponents.FOOD);
-		return food == null ? 0 : food.eatDurationTicks();
+		return 0;
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
-		return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -48,12 +48,8 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public void shrink(int amount) {
-		grow(-amount);
+		setCount(count - amount);
 	}
 
 	public ItemStack split(int amount) {
@@ -74,12 +70,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
+		return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -109,10 +101,6 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
@@ -127,10 +115,6 @@ public final class ItemStack {
 
 	public ItemEnchantments getEnchantments() {
 		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
-	}
-
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -1,7 +1,6 @@
 // Stand-in for the host's SwordItem: a sword of a tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends TieredItem {
@@ -11,10 +10,5 @@ public class SwordItem extends TieredItem {
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float damage, float speed) {
 		return DiggerItem.createAttributes(tier, damage, speed);
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

@@ -42,11 +42,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return isClientSide;
 	}
 
-	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public long getGameTime() {
 		return gameTime;
 	}
@@ -72,7 +67,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(-64);
 	}
 
-	/** Sets the state, calls onRemove of the old and onPlace of the new, and drops or creates the block entity. */
+	/** Sets the state, drops or creates the block entity and calls onPlace of the new state. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		pos = pos.immutable();
@@ -83,14 +78,11 @@ public class Level implements LevelAccessor, ILevelExtension {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		old.onRemove(this, pos, state, false);
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null && !be.getType().isValid(state))
-			removeBlockEntity(pos);
-		else if (be != null)
-			be.setBlockState(state);
-		if (blockEntities.get(pos) == null && state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null)
-			setBlockEntity(be);
+			blockEntities.remove(pos).setRemoved();
+		if (!blockEntities.containsKey(pos) && state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null)
+			blockEntities.put(pos, be);
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
@@ -102,20 +94,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void setBlockEntity(BlockEntity be) {
-		be.setLevel(this);
-		be.clearRemoved();
-		BlockEntity old = blockEntities.put(be.getBlockPos(), be);
-		if (old != null && old != be)
-			old.setRemoved();
-	}
-
-	public void removeBlockEntity(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.setRemoved();
 	}
 
 	@Override
@@ -141,20 +119,11 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> list = new ArrayList<>();
+		List<Entity> list = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
-				list.add(type.cast(e));
+			if (e != except && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(e))
+				list.add(e);
 		return list;
-	}
-
-	public List<? extends Player> players() {
-		return getEntitiesOfClass(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
 	}
 
 	// Sounds are not played.

@@ -1,16 +1,11 @@
 // Stand-in for the host's LevelAccessor: the level as procedures see it.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	/** Every level reads the registries the stand-in loaded for the run (data ones included). */
@@ -31,13 +26,5 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	Difficulty getDifficulty();
 
-	RandomSource getRandom();
-
 	boolean addFreshEntity(Entity entity);
-
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return getEntitiesOfClass(type, box, e -> true);
-	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host's ServerLevelAccessor: a level accessor that can name its server level.
+// Stand-in for the host's ServerLevelAccessor: a level accessor run by a server.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

@@ -1,28 +1,17 @@
-// Stand-in for NeoForge's EnergyStorage: an energy store with a capacity and per-call receive/extract limits.
+// Stand-in for NeoForge's EnergyStorage: an energy store with a capacity.
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
-	protected int maxReceive;
-	protected int maxExtract;
 
 	public EnergyStorage(int capacity) {
-		this(capacity, capacity, capacity, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
-		this.maxReceive = maxReceive;
-		this.maxExtract = maxExtract;
-		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 
 	@Override
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		if (!canReceive() || toReceive <= 0)
-			return 0;
-		int received = Math.min(capacity - energy, Math.min(maxReceive, toReceive));
+		int received = Math.min(capacity - energy, toReceive);
 		if (!simulate)
 			energy += received;
 		return received;
@@ -30,9 +19,7 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int extractEnergy(int toExtract, boolean simulate) {
-		if (!canExtract() || toExtract <= 0)
-			return 0;
-		int extracted = Math.min(energy, Math.min(maxExtract, toExtract));
+		int extracted = Math.min(energy, toExtract);
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
@@ -44,17 +31,7 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
 	public boolean canReceive() {
-		return maxReceive > 0;
+		return capacity > 0;
 	}
 }

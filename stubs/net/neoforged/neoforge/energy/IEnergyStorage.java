@@ -8,9 +8,5 @@ public interface IEnergyStorage {
 
 	int getEnergyStored();
 
-	int getMaxEnergyStored();
-
-	boolean canExtract();
-
 	boolean canReceive();
 }

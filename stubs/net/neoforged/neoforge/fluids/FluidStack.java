@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Fluids;
 public final class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
 	private final Fluid fluid;
-	private int amount;
+	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
@@ -23,7 +23,7 @@ public final class FluidStack {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || fluid == null || fluid == Fluids.EMPTY || amount <= 0;
+		return fluid == null || fluid == Fluids.EMPTY || amount <= 0;
 	}
 
 	public FluidStack copyWithAmount(int amount) {
@@ -32,10 +32,5 @@ public final class FluidStack {
 
 	public static boolean isSameFluid(FluidStack a, FluidStack b) {
 		return a.getFluid() == b.getFluid();
-	}
-
-	@Override
-	public String toString() {
-		return amount + " " + fluid;
 	}
 }

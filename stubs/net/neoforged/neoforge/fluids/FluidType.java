@@ -2,14 +2,7 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties getProperties() {
-		return properties;
 	}
 
 	public static final class Properties {

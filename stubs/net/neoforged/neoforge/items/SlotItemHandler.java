@@ -17,6 +17,11 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.getStackInSlot(getContainerSlot());
 	}
 
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return itemHandler.isItemValid(getContainerSlot(), stack);
+	}
+
 	/** Replaces the slot's stack through the handler: takes what is there, then inserts the new stack. */
 	@Override
 	public void set(ItemStack stack) {
@@ -25,19 +30,5 @@ public class SlotItemHandler extends Slot {
 			itemHandler.extractItem(getContainerSlot(), current.getCount(), false);
 		if (!stack.isEmpty())
 			itemHandler.insertItem(getContainerSlot(), stack, false);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
-	}
-
-	@Override
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(getContainerSlot());
 	}
 }

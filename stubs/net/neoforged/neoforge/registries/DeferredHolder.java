@@ -11,11 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-	private final ResourceKey<? extends Registry<R>> registryKey;
-	private Holder<R> holder;
+	private Holder<?> holder;
 
 	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		this.registryKey = registryKey;
 		this.key = ResourceKey.create(registryKey, id);
 	}
 
@@ -26,13 +24,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		if (holder == null) {
-			Registry<R> registry = BuiltInRegistries.get(registryKey);
-			if (registry != null)
-				holder = registry.getHolder(key.location()).orElse(null);
-			if (holder == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
-		}
+		if (holder == null)
+			holder = BuiltInRegistries.REGISTRIES.get(key.registry()).getHolder(key.location()).orElseThrow(() -> new NullPointerException("Trying to access unbound value: " + key));
 		return (T) holder.value();
 	}
 
@@ -45,10 +38,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DeferredHolder<?, ?> other && key.equals(other.key);
@@ -57,10 +46,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public int hashCode() {
 		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

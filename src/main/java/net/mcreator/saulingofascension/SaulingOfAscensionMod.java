@@ -55,24 +55,18 @@ public class SaulingOfAscensionMod {
 	 * further work; that work waits its own ticks from the tick it was queued in.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(new Object[]{action, tick});
-		}
+		workQueue.add(new Object[]{action, tick});
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<Runnable> due = new ArrayList<>();
-		synchronized (workQueue) {
-			workQueue.removeIf(work -> {
-				work[1] = (int) work[1] - 1;
-				if ((int) work[1] <= 0)
-					due.add((Runnable) work[0]);
-				return (int) work[1] <= 0;
-			});
-		}
-		// Run outside the lock and after the queue was updated, so work queued by these actions
-		// starts counting on the next tick.
+		workQueue.removeIf(work -> {
+			work[1] = (int) work[1] - 1;
+			return (int) work[1] <= 0 && due.add((Runnable) work[0]);
+		});
+		// Run after the queue was updated, so work queued by these actions starts counting on the
+		// next tick.
 		due.forEach(Runnable::run);
 	}
 }

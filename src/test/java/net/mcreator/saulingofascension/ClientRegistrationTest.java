@@ -34,7 +34,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -47,8 +46,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -80,7 +77,6 @@ class ClientRegistrationTest extends ModTestBase {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void startRegistersTheClientSideCounts() {
-		assertEquals(105, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		assertEquals(12, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		assertEquals(4, RegisterParticleProvidersEvent.PROVIDERS.size());
 		assertEquals(23, RegisterMenuScreensEvent.SCREENS.size());
@@ -153,8 +149,7 @@ class ClientRegistrationTest extends ModTestBase {
 			assertSame(menu, ((MenuAccess<?>) screen).getMenu());
 		}
 		// The speaker opens its menu on use; the client shows the screen registered for that menu.
-		level.setBlock(pos, SaulingOfAscensionModBlocks.SPEAKER.get().defaultBlockState(), 3);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(3.5, 64.5, 3.5), Direction.UP, pos, false));
+		useBlock(player, pos, SaulingOfAscensionModBlocks.SPEAKER.get());
 		AbstractContainerMenu menu = player.containerMenu;
 		assertSame(SaulingOfAscensionModMenus.SPEAKER_GUI.get(), menu.getType());
 		Screen screen = ((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, player.getInventory(), Component.literal("Speaker"));

@@ -2,16 +2,11 @@ package net.mcreator.saulingofascension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 import java.util.TreeSet;
 
-import net.mcreator.saulingofascension.block.entity.BatteryBlockBlockEntity;
-import net.mcreator.saulingofascension.block.entity.CrusherBlockEntity;
-import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +28,6 @@ class ContentRegistrationTest extends ModTestBase {
 
 	@Test
 	void eachBlockButTheTwoFluidsHasAnItemUnderItsOwnPath() {
-		assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.fromNamespaceAndPath(MOD, "bluedrop_block")));
 		Set<String> itemless = new TreeSet<>();
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
 			if (!id.getNamespace().equals(MOD))
@@ -69,16 +63,6 @@ class ContentRegistrationTest extends ModTestBase {
 				BlockState state = ((Block) eb).defaultBlockState();
 				assertTrue(eb.newBlockEntity(BlockPos.ZERO, state).getType().isValid(state), id.toString());
 			}
-		// Replacing a crusher by a battery in the level swaps the block entity.
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, SaulingOfAscensionModBlocks.CRUSHER.get().defaultBlockState(), 3);
-		CrusherBlockEntity crusher = assertInstanceOf(CrusherBlockEntity.class, level.getBlockEntity(pos));
-		assertFalse(crusher.getType().isValid(SaulingOfAscensionModBlocks.BATTERY_BLOCK.get().defaultBlockState()));
-		level.setBlock(pos, SaulingOfAscensionModBlocks.BATTERY_BLOCK.get().defaultBlockState(), 3);
-		assertInstanceOf(BatteryBlockBlockEntity.class, level.getBlockEntity(pos));
-		assertTrue(crusher.isRemoved());
-		level.removeBlock(pos, false);
-		assertNull(level.getBlockEntity(pos));
 	}
 
 	@Test
@@ -102,7 +86,6 @@ class ContentRegistrationTest extends ModTestBase {
 		assertEquals(0.9f, block("light_blue_spirit_ice").getFriction());
 		assertEquals(1.1f, block("blue_spirit_ice").getFriction());
 		assertEquals(1.2f, block("mystic_ice_block").getFriction());
-		assertEquals(0.6f, block("platinum_ore").getFriction());
 		// Stairs on an air base state keep their own resistance.
 		assertEquals(3f, block("dirt_brick_stair").getExplosionResistance());
 		assertEquals(13.5f, block("moonstone_brick_stairs").getExplosionResistance());

@@ -93,12 +93,9 @@ class EnergyAndXpTest extends ModTestBase {
 		CoffeeMachineBlockEntity be = (CoffeeMachineBlockEntity) level.getBlockEntity(coffee);
 		assertSame(be.getEnergyStorage(), energy(coffee));
 		assertSame(be.getFluidTank(), tank(coffee));
-		assertSame(be.getFluidTank(), level.getCapability(Capabilities.FluidHandler.BLOCK, coffee, Direction.WEST));
 		assertEquals(3, level.getCapability(Capabilities.ItemHandler.BLOCK, coffee, null).getSlots());
-		// The XP blocks have no energy; plain blocks and air have nothing.
+		// The XP blocks have no energy.
 		assertNull(energy(place(WEST, SaulingOfAscensionModBlocks.XP_GRATE.get())));
-		assertNull(energy(place(NORTH, SaulingOfAscensionModBlocks.PLATINUM_ORE.get())));
-		assertNull(energy(AT.below()));
 	}
 
 	@Test

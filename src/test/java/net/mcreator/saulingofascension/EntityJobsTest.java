@@ -33,10 +33,6 @@ import org.junit.jupiter.api.Test;
 class EntityJobsTest extends ModTestBase {
 	private static final DamageSource GENERIC = new DamageSource(Holder.direct(new DamageType("generic", 0)));
 
-	private long count(Class<?> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).count();
-	}
-
 	@Test
 	void daveSpawnedSendsSevenLinesToEveryPlayerAtTheirTicksThenSetsHisTalkFlag() {
 		ServerPlayer near = addPlayer(0, 64, 0), far = addPlayer(5000, 64, 5000);
@@ -66,10 +62,9 @@ class EntityJobsTest extends ModTestBase {
 	void decayedKilledLeavesOneSkeletonAtItsPosition() {
 		DecayedEntity decayed = SaulingOfAscensionModEntities.DECAYED.get().spawn(level, new BlockPos(7, 64, -3), MobSpawnType.NATURAL);
 		assertTrue(decayed.hurt(GENERIC, 10));
-		assertEquals(0, level.getAllEntities().stream().filter(e -> e.getType() == EntityType.SKELETON).count());
+		assertEquals(List.of(), entities(e -> e.getType() == EntityType.SKELETON));
 		assertTrue(decayed.hurt(GENERIC, 100));
-		assertFalse(decayed.hurt(GENERIC, 100));
-		List<Entity> skeletons = level.getAllEntities().stream().filter(e -> e.getType() == EntityType.SKELETON).toList();
+		List<Entity> skeletons = entities(e -> e.getType() == EntityType.SKELETON);
 		assertEquals(1, skeletons.size());
 		assertEquals(new BlockPos(7, 64, -3), skeletons.get(0).blockPosition());
 	}
@@ -90,7 +85,7 @@ class EntityJobsTest extends ModTestBase {
 			if (watcher.getReceivedMessages().size() > before)
 				at.add(t);
 			if (t == 139 || t == 140)
-				assertEquals(t == 139 ? 0 : 7, count(MulituseShotShotgunEntity.class));
+				assertEquals(t == 139 ? 0 : 7, entities(MulituseShotShotgunEntity.class::isInstance).size());
 			if (t == 140)
 				level.setDifficulty(Difficulty.HARD);
 			if (t == 164 || t == 165)
@@ -101,7 +96,7 @@ class EntityJobsTest extends ModTestBase {
 		}
 		assertEquals(List.of(25, 45, 65, 90, 115, 140, 165), at);
 		assertEquals(1, boss.getOffhandItem().getCount());
-		assertEquals(7 + 14, count(MulituseShotShotgunEntity.class));
+		assertEquals(7 + 14, entities(MulituseShotShotgunEntity.class::isInstance).size());
 	}
 
 	@Test

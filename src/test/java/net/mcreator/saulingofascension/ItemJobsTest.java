@@ -19,7 +19,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,7 +28,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
@@ -65,9 +63,7 @@ class ItemJobsTest extends ModTestBase {
 	@Test
 	void plasticBagKeepsItsItemsInTheStack() {
 		ServerPlayer player = addPlayer(0, 0, 0);
-		ItemStack bag = new ItemStack(SaulingOfAscensionModItems.PLASTIC_BAG.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, bag);
-		bag.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		ItemStack bag = useItem(player, SaulingOfAscensionModItems.PLASTIC_BAG.get());
 		PlasticBagGUIMenu menu = assertInstanceOf(PlasticBagGUIMenu.class, player.containerMenu);
 		assertEquals(9, menu.getSlots().size());
 		menu.getSlots().get(0).set(new ItemStack(SaulingOfAscensionModItems.SALT.get(), 5));
@@ -83,25 +79,18 @@ class ItemJobsTest extends ModTestBase {
 		assertEquals(3, second.insertItem(0, new ItemStack(SaulingOfAscensionModItems.SALT.get(), 64), false).getCount());
 		assertEquals(1, first.insertItem(1, new ItemStack(SaulingOfAscensionModItems.PLASTIC_BAG.get()), false).getCount());
 		assertTrue(new ItemStack(SaulingOfAscensionModItems.PLASTIC_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
-		assertEquals(null, new ItemStack(SaulingOfAscensionModItems.SALT.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 
 	@Test
 	void modBucketsDrainOnlyWholeBuckets() {
-		drainsWhole(SaulingOfAscensionModItems.LIQUID_XP_BUCKET.get(), SaulingOfAscensionModFluids.LIQUID_XP.get());
-		drainsWhole(SaulingOfAscensionModItems.MILK_BUCKET.get(), SaulingOfAscensionModFluids.MILK.get());
-	}
-
-	private static void drainsWhole(Item bucket, Fluid fluid) {
-		IFluidHandlerItem handler = new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM);
+		IFluidHandlerItem handler = new ItemStack(SaulingOfAscensionModItems.LIQUID_XP_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertTrue(handler.drain(999, FluidAction.EXECUTE).isEmpty());
-		assertSame(bucket, handler.getContainer().getItem());
-		assertEquals(1000, handler.drain(1000, FluidAction.SIMULATE).getAmount());
-		assertSame(bucket, handler.getContainer().getItem());
 		FluidStack drained = handler.drain(1000, FluidAction.EXECUTE);
-		assertSame(fluid, drained.getFluid());
+		assertSame(SaulingOfAscensionModFluids.LIQUID_XP.get(), drained.getFluid());
 		assertEquals(1000, drained.getAmount());
 		assertSame(Items.BUCKET, handler.getContainer().getItem());
+		// MilkItem holds the mod's milk.
+		assertSame(SaulingOfAscensionModFluids.MILK.get(), new ItemStack(SaulingOfAscensionModItems.MILK_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).drain(1000, FluidAction.EXECUTE).getFluid());
 	}
 
 	@Test

@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.saulingofascension.entity.PainRocketShotEntity;
 import net.mcreator.saulingofascension.entity.SaltProjEntity;
 import net.mcreator.saulingofascension.entity.TechBeamEntity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -22,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,23 +36,8 @@ import org.junit.jupiter.api.Test;
 class ItemJoinsTest extends ModTestBase {
 	private final ServerPlayer player = addPlayer(0, 64, 0); // looking along +z
 
-	private <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
-		T entity = type.create(level);
-		entity.setPos(x, y, z);
-		level.addFreshEntity(entity);
-		return entity;
-	}
-
-	/** Puts the item in the main hand and uses it, as the host does on a right click. */
-	private ItemStack use(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		item.use(level, player, InteractionHand.MAIN_HAND);
-		return stack;
-	}
-
-	private <T extends Entity> T fired(Class<T> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+	private Entity fired(Class<?> type) {
+		return entities(type::isInstance).get(0);
 	}
 
 	private Holder<Enchantment> enchantment(ResourceKey<Enchantment> key) {
@@ -68,7 +57,8 @@ class ItemJoinsTest extends ModTestBase {
 		player.getAttribute(Attributes.LUCK).setBaseValue(2);
 		ItemStack knife = new ItemStack(SaulingOfAscensionModItems.LONDIUM_KNIFE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, knife);
-		LivingEntity plain = add(EntityType.ZOMBIE, 1, 64, 0), full = add(EntityType.ZOMBIE, 2, 64, 0);
+		LivingEntity plain = EntityType.ZOMBIE.spawn(level, new BlockPos(1, 64, 0), MobSpawnType.NATURAL);
+		LivingEntity full = EntityType.ZOMBIE.spawn(level, new BlockPos(2, 64, 0), MobSpawnType.NATURAL);
 		DamageSource attack = new DamageSource(Holder.direct(new DamageType("player", 0.1F)), player);
 		// The host's attack: hurt the target, then the weapon's hurtEnemy.
 		plain.hurt(attack, 6);
@@ -118,7 +108,7 @@ class ItemJoinsTest extends ModTestBase {
 
 	@Test
 	void finishingTheLavaTankSetsTheUserOnFireForEightSeconds() {
-		use(SaulingOfAscensionModItems.LAVA_TANK.get());
+		useItem(player, SaulingOfAscensionModItems.LAVA_TANK.get());
 		tick(31);
 		assertEquals(0, player.getRemainingFireTicks());
 		tick(1);
@@ -127,16 +117,16 @@ class ItemJoinsTest extends ModTestBase {
 
 	@Test
 	void saltFromTheThrowerAfflictsAnUndeadTargetAndNotAPig() {
-		LivingEntity zombie = add(EntityType.ZOMBIE, 0.5, 64, 3.5);
-		use(SaulingOfAscensionModItems.SALT_THROWER.get());
-		SaltProjEntity salt = fired(SaltProjEntity.class);
+		LivingEntity zombie = EntityType.ZOMBIE.spawn(level, new BlockPos(0, 64, 3), MobSpawnType.NATURAL);
+		useItem(player, SaulingOfAscensionModItems.SALT_THROWER.get());
+		Entity salt = fired(SaltProjEntity.class);
 		tick(5);
 		assertTrue(salt.isRemoved());
-		for (var effect : java.util.List.of(MobEffects.WITHER, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.WEAKNESS, MobEffects.CONFUSION))
+		for (var effect : List.of(MobEffects.WITHER, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.WEAKNESS, MobEffects.CONFUSION))
 			assertTrue(zombie.getEffect(effect).getDuration() > 190, effect.toString());
 		zombie.discard();
-		LivingEntity pig = add(EntityType.PIG, 0.5, 65, 3.5);
-		use(SaulingOfAscensionModItems.SALT_THROWER.get());
+		LivingEntity pig = EntityType.PIG.spawn(level, new BlockPos(0, 65, 3), MobSpawnType.NATURAL);
+		useItem(player, SaulingOfAscensionModItems.SALT_THROWER.get());
 		salt = fired(SaltProjEntity.class);
 		tick(5);
 		assertTrue(salt.isRemoved());
@@ -145,8 +135,8 @@ class ItemJoinsTest extends ModTestBase {
 
 	@Test
 	void techBeamIsDiscardedAfter250Ticks() {
-		use(SaulingOfAscensionModItems.TECHRIFLE.get());
-		TechBeamEntity beam = fired(TechBeamEntity.class);
+		useItem(player, SaulingOfAscensionModItems.TECHRIFLE.get());
+		Entity beam = fired(TechBeamEntity.class);
 		tick(249);
 		assertFalse(beam.isRemoved());
 		tick(1);
@@ -155,8 +145,8 @@ class ItemJoinsTest extends ModTestBase {
 
 	@Test
 	void smartRocketFollowsTheShootersLookEverySecondCallAndIsDiscardedAtCall600() {
-		use(SaulingOfAscensionModItems.PAIN_ROCKET.get());
-		PainRocketShotEntity rocket = fired(PainRocketShotEntity.class);
+		useItem(player, SaulingOfAscensionModItems.PAIN_ROCKET.get());
+		Entity rocket = fired(PainRocketShotEntity.class);
 		player.setYRot(-90); // now looking along +x
 		tick(1);
 		assertEquals(0, rocket.getDeltaMovement().x, 1e-9);

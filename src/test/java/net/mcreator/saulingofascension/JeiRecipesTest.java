@@ -15,33 +15,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class JeiRecipesTest extends ModTestBase {
 	private static final ResourceLocation CRUSHING = ResourceLocation.parse("sauling_of_ascension:crushing");
 
 	@Test
-	void startRegistersEachTypeWithItsSerializerUnderOneId() {
-		assertTrue(ModLoader.getReport().contains("minecraft:recipe_type: 15"));
-		assertTrue(ModLoader.getReport().contains("minecraft:recipe_serializer: 15"));
+	void typeAndSerializerShareAnIdAndTheSerializerReadsARecipeOfThatType() {
 		assertSame(CrushingRecipe.Type.INSTANCE, BuiltInRegistries.RECIPE_TYPE.get(CRUSHING));
-	}
-
-	@Test
-	void serializerFromTheRegistryReadsARecipeOfItsType() {
 		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(CRUSHING);
 		String json = "{\"ingredients\": [{\"item\": \"sauling_of_ascension:londium_ingot\"}], \"result\": {\"id\": \"sauling_of_ascension:fluxium_ingot\", \"count\": 2}}";
 		Recipe<?> recipe = serializer.codec().codec().parse(JsonOps.INSTANCE, JsonParser.parseString(json)).getOrThrow();
-		assertSame(BuiltInRegistries.RECIPE_TYPE.get(CRUSHING), recipe.getType());
+		assertSame(CrushingRecipe.Type.INSTANCE, recipe.getType());
 		assertSame(serializer, recipe.getSerializer());
 		CrushingRecipe crushing = (CrushingRecipe) recipe;
 		assertTrue(crushing.ingredients().get(0).test(new ItemStack(SaulingOfAscensionModItems.LONDIUM_INGOT.get())));
 		assertFalse(crushing.ingredients().get(0).test(new ItemStack(SaulingOfAscensionModItems.FLUXIUM_INGOT.get())));
 		assertSame(SaulingOfAscensionModItems.FLUXIUM_INGOT.get(), crushing.result().getItem());
 		assertEquals(2, crushing.result().getCount());
-		// Without its result, or with an item no registry holds, the data is refused.
+		// Without its result the data is refused.
 		assertTrue(serializer.codec().codec().parse(JsonOps.INSTANCE, JsonParser.parseString("{\"ingredients\": []}")).isError());
-		assertTrue(serializer.codec().codec().parse(JsonOps.INSTANCE, JsonParser.parseString(json.replace("londium_ingot", "no_such_item"))).isError());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.saulingofascension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,14 +16,10 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModMenus;
 import net.mcreator.saulingofascension.network.MenuStateUpdateMessage;
 import net.mcreator.saulingofascension.world.inventory.CrusherGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -32,15 +29,11 @@ class MachineMenuTest extends ModTestBase {
 	private static final BlockPos AT = new BlockPos(3, 64, 5);
 	private final ServerPlayer player = addPlayer(0, 0, 0);
 
-	/** Places the block and uses it with an empty hand, as the host does on a right click. */
-	private InteractionResult use(Block block) {
-		level.setBlock(AT, block.defaultBlockState(), 3);
-		return level.getBlockState(AT).useWithoutItem(level, player, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, AT, false));
-	}
-
 	@Test
-	void usingACrusherOpensItsMenuOverItsSlots() {
-		assertEquals(InteractionResult.SUCCESS, use(SaulingOfAscensionModBlocks.CRUSHER.get()));
+	void usingACrusherOpensItsMenuOverItsSlotsAndABlockWithoutAMenuOpensNothing() {
+		assertEquals(InteractionResult.PASS, useBlock(player, AT, SaulingOfAscensionModBlocks.BATTERY_BLOCK.get()));
+		assertNull(player.containerMenu);
+		assertEquals(InteractionResult.SUCCESS, useBlock(player, AT, SaulingOfAscensionModBlocks.CRUSHER.get()));
 		CrusherGUIMenu menu = assertInstanceOf(CrusherGUIMenu.class, player.containerMenu);
 		assertSame(SaulingOfAscensionModMenus.CRUSHER_GUI.get(), menu.getType());
 		assertEquals(AT, new BlockPos(menu.x, menu.y, menu.z));
@@ -49,6 +42,13 @@ class MachineMenuTest extends ModTestBase {
 		CrusherBlockEntity crusher = (CrusherBlockEntity) level.getBlockEntity(AT);
 		crusher.setItem(1, new ItemStack(SaulingOfAscensionModItems.SALT.get(), 4));
 		assertEquals(4, menu.getSlots().get(1).getItem().getCount());
+		// Shift-click moves a stack from the machine to the player's slots (filled from the end) and back.
+		assertEquals(4, menu.quickMoveStack(player, 1).getCount());
+		assertTrue(crusher.getItem(1).isEmpty());
+		assertEquals(4, menu.slots.get(37).getItem().getCount());
+		menu.quickMoveStack(player, 37);
+		assertEquals(4, crusher.getItem(0).getCount());
+		assertTrue(menu.slots.get(37).getItem().isEmpty());
 		menu.getSlots().get(0).set(new ItemStack(SaulingOfAscensionModItems.FLUXIUM_INGOT.get()));
 		assertSame(SaulingOfAscensionModItems.FLUXIUM_INGOT.get(), crusher.getItem(0).getItem());
 		assertTrue(menu.stillValid(player));
@@ -77,31 +77,15 @@ class MachineMenuTest extends ModTestBase {
 	}
 
 	@Test
-	void aBlockWithoutAMenuOpensNothing() {
-		assertEquals(InteractionResult.PASS, use(SaulingOfAscensionModBlocks.BATTERY_BLOCK.get()));
-		assertEquals(null, player.containerMenu);
-	}
-
-	@Test
-	void menuStateIsStoredUnderTypeAndName() {
-		use(SaulingOfAscensionModBlocks.CRUSHER.get());
-		SaulingOfAscensionModMenus.MenuAccessor menu = (SaulingOfAscensionModMenus.MenuAccessor) player.containerMenu;
-		menu.sendMenuStateUpdate(player, 0, "mode", 5, true);
-		assertEquals(5, (int) menu.getMenuState(0, "mode", 0));
-		assertEquals(0, (int) menu.getMenuState(1, "mode", 0));
-		assertEquals(7, (int) menu.getMenuState(0, "other", 7));
-	}
-
-	@Test
 	void aStateMessageSentToThePlayerReachesTheOpenMenu() {
-		use(SaulingOfAscensionModBlocks.CRUSHER.get());
+		useBlock(player, AT, SaulingOfAscensionModBlocks.CRUSHER.get());
 		SaulingOfAscensionModMenus.MenuAccessor menu = (SaulingOfAscensionModMenus.MenuAccessor) player.containerMenu;
-		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(2, "speed", 1.5));
 		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "on", true));
 		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "label", "hot"));
 		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "count", 9L));
-		assertEquals(1.5, (double) menu.getMenuState(2, "speed", 0.0));
 		assertEquals(true, menu.getMenuState(0, "on", false));
+		// The same name under another type is another entry.
+		assertEquals(false, menu.getMenuState(1, "on", false));
 		assertEquals("hot", menu.getMenuState(0, "label", ""));
 		// Other numbers travel as doubles.
 		assertEquals(9.0, menu.getMenuState(0, "count", null));

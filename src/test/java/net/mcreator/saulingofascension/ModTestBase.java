@@ -1,8 +1,21 @@
 package net.mcreator.saulingofascension;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,5 +40,23 @@ public abstract class ModTestBase {
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	protected List<Entity> entities(Predicate<Entity> which) {
+		return level.getAllEntities().stream().filter(which).toList();
+	}
+
+	/** Places the block and uses it with an empty hand, as the host does on a right click. */
+	protected InteractionResult useBlock(ServerPlayer player, BlockPos pos, Block block) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		return level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** Puts the item in the main hand and uses it, as the host does on a right click. */
+	protected ItemStack useItem(ServerPlayer player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		item.use(level, player, InteractionHand.MAIN_HAND);
+		return stack;
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for the host's EntityRendererProvider: builds a renderer from the client's context.
 package net.minecraft.client.renderer.entity;
 
+import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.resources.model.ModelManager;
@@ -16,25 +16,22 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
-		private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-
 		/** Bakes a layer registered through RegisterLayerDefinitions; a vanilla layer bakes to a bare root. */
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			java.util.function.Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(location);
+			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(location);
 			if (definition != null)
 				return definition.get().bakeRoot();
-			if (ModelLayers.VANILLA.contains(location))
-				return new ModelPart(PartPose.ZERO, java.util.Map.of());
+			if (location.model().getNamespace().equals("minecraft"))
+				return new ModelPart();
 			throw new IllegalArgumentException("No model for layer " + location);
 		}
 
 		public ModelManager getModelManager() {
-			return modelManager;
+			return new ModelManager();
 		}
 
 		public ItemInHandRenderer getItemInHandRenderer() {
-			return itemInHandRenderer;
+			return new ItemInHandRenderer();
 		}
 	}
 }

@@ -60,24 +60,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	/** Puts the stack into main slots holding the same item, then into empty ones; false if some of it is left. */
-	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
-			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-				ItemStack slot = items.get(i);
-				if (pass == 0 && !slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack)) {
-					int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-					slot.grow(Math.max(0, moved));
-					stack.shrink(Math.max(0, moved));
-				} else if (pass == 1 && slot.isEmpty()) {
-					items.set(i, stack.copy());
-					stack.setCount(0);
-				}
-			}
-		setChanged();
-		return stack.isEmpty();
-	}
-
 	/** Each non-empty stack hears inventoryTick with its index in its compartment; selected for the selected main slot. */
 	public void tick() {
 		for (List<ItemStack> list : compartments)

@@ -45,10 +45,6 @@ public abstract class Player extends LivingEntity {
 		return java.util.OptionalInt.of(containerMenu.containerId);
 	}
 
-	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
-		return openMenu(provider, buf -> buf.writeBlockPos(pos));
-	}
-
 	/** Shows a message in chat or, with overlay, above the hotbar; only a server player keeps it. */
 	public void displayClientMessage(Component message, boolean overlay) {
 	}
@@ -59,7 +55,6 @@ public abstract class Player extends LivingEntity {
 			case MAINHAND -> inventory.items.get(inventory.selected);
 			case OFFHAND -> inventory.offhand.get(0);
 			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
-			default -> ItemStack.EMPTY;
 		};
 	}
 
@@ -70,15 +65,8 @@ public abstract class Player extends LivingEntity {
 			case MAINHAND -> inventory.items.set(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
-			default -> {
-			}
 		}
 		equipmentChanged(slot, old, stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		return inventory.armor;
 	}
 
 	/** A dead player stays in the level. */

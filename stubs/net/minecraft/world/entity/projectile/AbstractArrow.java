@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,25 +16,15 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	protected boolean inGround;
 	private double baseDamage = 2.0;
-	private boolean critArrow;
-	private ItemStack pickupItemStack;
-	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		pickupItemStack = getDefaultPickupItem();
 	}
 
+	/** The pickup stack and weapon matter only to picking the arrow up, which the stand-in has not. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
-		this.firedFromWeapon = firedFromWeapon == null ? null : firedFromWeapon.copy();
 		setPos(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
-		setOwner(owner);
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -44,8 +33,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
+	/** The random extra damage of a critical arrow is left out. */
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	@Override
@@ -70,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		float damage = (float) Math.ceil(Math.min(getDeltaMovement().length() * baseDamage, Integer.MAX_VALUE));
-		if (result.getEntity().hurt(new DamageSource(ARROW, this, getOwner() == null ? this : getOwner()), damage))
+		if (result.getEntity().hurt(new DamageSource(ARROW, getOwner()), damage))
 			discard();
 		else
 			setDeltaMovement(getDeltaMovement().scale(-0.1));
@@ -84,6 +73,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

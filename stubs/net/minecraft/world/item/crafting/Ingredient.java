@@ -7,15 +7,10 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Codec<Ingredient> CODEC = Codec.STRING.fieldOf("item").codec().comapFlatMap(id -> {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
-		return item == null ? DataResult.error(() -> "Unknown item: " + id) : DataResult.success(of(new ItemStack(item)));
-	}, ingredient -> BuiltInRegistries.ITEM.getKey(ingredient.stacks[0].getItem()).toString());
+	public static final Codec<Ingredient> CODEC = BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").codec().comapFlatMap(item -> DataResult.success(of(new ItemStack(item))), ingredient -> ingredient.stacks[0].getItem());
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

@@ -11,18 +11,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
-	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute, double value) {
-		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
-		if (supplier != null)
-			DefaultAttributes.SUPPLIERS.put(type, new AttributeSupplier.Builder(supplier).add(attribute, value).build());
-	}
-
 	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		add(type, attribute, attribute.value().getDefaultValue());
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
-		return supplier != null && supplier.hasAttribute(attribute);
+		DefaultAttributes.SUPPLIERS.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)).add(attribute).build());
 	}
 }

@@ -24,8 +24,7 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Entry(codec, handler)) != null)
-			throw new IllegalStateException("Payload " + type.id() + " is registered twice");
+		PAYLOADS.put(type.id(), new Entry(codec, handler));
 		return this;
 	}
 
@@ -36,8 +35,6 @@ public class PayloadRegistrar {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void deliver(CustomPacketPayload payload, Player player, PacketFlow flow) {
 		Entry entry = PAYLOADS.get(payload.type().id());
-		if (entry == null)
-			throw new IllegalStateException("Payload " + payload.type().id() + " was never registered");
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		((StreamCodec) entry.codec).encode(buffer, payload);
 		CustomPacketPayload copy = (CustomPacketPayload) entry.codec.decode(buffer);

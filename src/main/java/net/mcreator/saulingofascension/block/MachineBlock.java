@@ -4,9 +4,8 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -20,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
  * Shared part of the mod's blocks with a block entity: each creates its block entity and, when it has a menu, opens
@@ -28,9 +28,9 @@ import net.minecraft.world.phys.BlockHitResult;
 public class MachineBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 	private final String title;
-	private final MenuFactory menu;
+	private final IContainerFactory<?> menu;
 
-	public MachineBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity, String title, MenuFactory menu) {
+	public MachineBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity, String title, IContainerFactory<?> menu) {
 		super(properties);
 		this.blockEntity = blockEntity;
 		this.title = title;
@@ -53,28 +53,19 @@ public class MachineBlock extends Block implements EntityBlock {
 	/**
 	 * Opens the menu for a server player; the menu reads what extraData writes, as the client's copy would.
 	 */
-	public static void openMenu(Player entity, String title, MenuFactory menu, Consumer<FriendlyByteBuf> extraData) {
-		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal(title);
-				}
+	public static void openMenu(Player entity, String title, IContainerFactory<?> menu, Consumer<RegistryFriendlyByteBuf> extraData) {
+		entity.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal(title);
+			}
 
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-					extraData.accept(buf);
-					return menu.create(id, inventory, buf);
-				}
-			}, extraData::accept);
-		}
-	}
-
-	/**
-	 * A menu constructor, e.g. CrusherGUIMenu::new.
-	 */
-	public interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
+				extraData.accept(buf);
+				return menu.create(id, inventory, buf);
+			}
+		}, extraData);
 	}
 }

@@ -21,7 +21,7 @@ public class MulituseShotShotgunEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(SaulingOfAscensionModItems.MULTI_PURPOSE_ROUNDS.get());
+		return getDefaultPickupItem();
 	}
 
 	@Override

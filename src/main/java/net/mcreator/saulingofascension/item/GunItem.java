@@ -32,7 +32,7 @@ public class GunItem extends Item {
 			shot.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			Vec3 look = entity.getLookAngle();
 			shot.shoot(look.x, look.y, look.z, power, 0f);
-			entity.level().addFreshEntity(shot);
+			world.addFreshEntity(shot);
 		}
 		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
 	}

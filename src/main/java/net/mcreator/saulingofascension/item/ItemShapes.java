@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -73,17 +72,12 @@ public class ItemShapes {
 		defense.put(ArmorItem.Type.LEGGINGS, leggings);
 		defense.put(ArmorItem.Type.CHESTPLATE, chestplate);
 		defense.put(ArmorItem.Type.HELMET, helmet);
-		defense.put(ArmorItem.Type.BODY, chestplate);
 		return Holder.direct(new ArmorMaterial(defense, enchantability, EQUIP_SOUND, () -> Ingredient.of(new ItemStack(repair.get())),
 				List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", name))), toughness, 0f));
 	}
 
-	// True while the stack is worn in one of the entity's armour slots.
+	// True while the stack is worn in its armour slot.
 	public static boolean worn(Entity entity, ItemStack itemstack) {
-		if (entity instanceof LivingEntity living)
-			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
-				if (living.getItemBySlot(slot) == itemstack)
-					return true;
-		return false;
+		return entity instanceof LivingEntity living && itemstack.getItem() instanceof ArmorItem armor && living.getItemBySlot(armor.getType().getSlot()) == itemstack;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.saulingofascension.jei_recipes;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -9,8 +8,6 @@ import java.util.List;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -23,12 +20,8 @@ import net.minecraft.world.item.crafting.RecipeType;
  * {"ingredients": [{"item": "..."}], "result": {"id": "...", "count": 1}}.
  */
 public abstract class ModRecipe implements Recipe<RecipeInput> {
-	private static final Codec<Item> ITEM = Codec.STRING.comapFlatMap(id -> {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
-		return item == null ? DataResult.error(() -> "Unknown item: " + id) : DataResult.success(item);
-	}, item -> BuiltInRegistries.ITEM.getKey(item).toString());
 	private static final Codec<ItemStack> RESULT = RecordCodecBuilder.create(instance -> instance
-			.group(ITEM.fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
+			.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
 	private final List<Ingredient> ingredients;
 	private final ItemStack result;
 	private final RecipeType<?> type;

@@ -13,13 +13,13 @@ public class SpawnRaiderProcedure {
 	@SafeVarargs
 	public static void execute(LevelAccessor world, double x, double z, Supplier<? extends EntityType<?>>... types) {
 		// The raid effects call this every tick, but only once every 200 ticks of game time (10 seconds)
-		// does one raider arrive, each kind in turn, within 8 blocks of x and z. No y is given, so it
-		// stands on the surface there.
-		if (world instanceof ServerLevel _level && _level.getGameTime() % 200 == 0) {
-			EntityType<?> _type = types[(int) (_level.getGameTime() / 200 % types.length)].get();
-			double _x = x + Math.random() * 16 - 8;
-			double _z = z + Math.random() * 16 - 8;
-			_type.spawn(_level, BlockPos.containing(_x, _level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.EVENT);
-		}
+		// does one raider arrive, each kind in turn, within 8 blocks of x and z.
+		if (world instanceof ServerLevel _level && _level.getGameTime() % 200 == 0)
+			spawnOnSurface(_level, types[(int) (_level.getGameTime() / 200 % types.length)].get(), x + Math.random() * 16 - 8, z + Math.random() * 16 - 8);
+	}
+
+	// No y is given, so the entity stands on the surface at x and z.
+	public static void spawnOnSurface(ServerLevel _level, EntityType<?> _type, double x, double z) {
+		_type.spawn(_level, BlockPos.containing(x, _level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.EVENT);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host's CubeListBuilder: the boxes of a part, counted only.
+// Stand-in for the host's CubeListBuilder: the boxes of a part (not kept: nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int boxes;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		boxes++;
 		return this;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host's AttributeInstance: an entity's base value of an attribute and the modifiers on it.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +27,6 @@ public class AttributeInstance {
 
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {

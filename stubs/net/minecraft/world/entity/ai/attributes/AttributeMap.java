@@ -26,9 +26,6 @@ public class AttributeMap {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return instance.getValue();
+		return getInstance(attribute).getValue();
 	}
 }

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute.value());
-	}
-
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 

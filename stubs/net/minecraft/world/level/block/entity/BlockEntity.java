@@ -4,20 +4,16 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	protected Level level;
-	private BlockState blockState;
 	protected boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos.immutable();
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -26,22 +22,6 @@ public class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState state) {
-		blockState = state;
 	}
 
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
@@ -69,9 +49,5 @@ public class BlockEntity {
 
 	public void setRemoved() {
 		remove = true;
-	}
-
-	public void clearRemoved() {
-		remove = false;
 	}
 }

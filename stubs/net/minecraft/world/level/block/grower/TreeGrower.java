@@ -4,11 +4,6 @@ package net.minecraft.world.level.block.grower;
 import java.util.Optional;
 
 public class TreeGrower {
-	public static final TreeGrower OAK = new TreeGrower("oak", Optional.empty(), Optional.empty(), Optional.empty());
-
-	public final String name;
-
 	public TreeGrower(String name, Optional<?> megaTree, Optional<?> tree, Optional<?> flowers) {
-		this.name = name;
 	}
 }

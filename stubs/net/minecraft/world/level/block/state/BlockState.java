@@ -67,10 +67,6 @@ public class BlockState {
 		block.onPlace(this, level, pos, oldState, movedByPiston);
 	}
 
-	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		block.onRemove(this, level, pos, newState, movedByPiston);
-	}
-
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.tick(this, level, pos, random);
 	}

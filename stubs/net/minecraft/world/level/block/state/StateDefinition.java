@@ -1,7 +1,6 @@
 // Stand-in for the host's StateDefinition: the properties of a block and its states, one object per combination.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,14 +18,6 @@ public class StateDefinition<O, S> {
 		this.owner = builder.owner;
 		this.properties.putAll(builder.properties);
 		this.factory = factory;
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	public Property<?> getProperty(String name) {

@@ -28,15 +28,8 @@ public abstract class MobEffectEvent extends Event {
 
 	/** Posted before an effect is removed by a call (not by running out); cancel to keep it. The instance is null when the entity has none. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity entity, Holder<MobEffect> effect) {
 			super(entity, entity.getEffect(effect));
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 

@@ -25,10 +25,8 @@ public class FluidTank implements IFluidHandler {
 		if (resource.isEmpty() || !fluid.isEmpty() && !FluidStack.isSameFluid(fluid, resource))
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action.execute() && filled > 0) {
+		if (action.execute())
 			fluid = resource.copyWithAmount(fluid.getAmount() + filled);
-			onContentsChanged();
-		}
 		return filled;
 	}
 
@@ -36,14 +34,9 @@ public class FluidTank implements IFluidHandler {
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(fluid.getAmount(), maxDrain);
 		FluidStack result = fluid.copyWithAmount(drained);
-		if (action.execute() && drained > 0) {
+		if (action.execute() && drained > 0)
 			fluid = fluid.copyWithAmount(fluid.getAmount() - drained);
-			onContentsChanged();
-		}
 		return result;
-	}
-
-	protected void onContentsChanged() {
 	}
 
 	public FluidTank readFromNBT(HolderLookup.Provider registries, CompoundTag tag) {

@@ -25,8 +25,8 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
  */
 public abstract class MachineBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
-	protected EnergyStorage energyStorage;
-	protected final FluidTank fluidTank;
+	private final EnergyStorage energyStorage;
+	private final FluidTank fluidTank;
 
 	/**
 	 * An energy or tank capacity of 0 means the block entity has none.
@@ -108,8 +108,8 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 		Collections.fill(stacks, ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
 		if (energyStorage != null) {
-			int capacity = energyStorage.getMaxEnergyStored();
-			energyStorage = new EnergyStorage(capacity, capacity, capacity, compound.getInt("Energy"));
+			energyStorage.extractEnergy(energyStorage.getEnergyStored(), false);
+			energyStorage.receiveEnergy(compound.getInt("Energy"), false);
 		}
 		if (fluidTank != null)
 			fluidTank.readFromNBT(lookupProvider, compound);

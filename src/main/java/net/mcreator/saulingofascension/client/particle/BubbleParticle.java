@@ -6,6 +6,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BubbleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return ModParticle.provider(spriteSet, 20);
+		return ModParticle.provider(spriteSet);
 	}
 }

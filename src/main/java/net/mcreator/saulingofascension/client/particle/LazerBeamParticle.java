@@ -6,6 +6,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class LazerBeamParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return ModParticle.provider(spriteSet, 10);
+		return ModParticle.provider(spriteSet);
 	}
 }

@@ -26,41 +26,50 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  */
 public abstract class MachineMenu extends AbstractContainerMenu implements SaulingOfAscensionModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private IItemHandler internal;
 	private BlockEntity boundBlockEntity;
 	private Supplier<Boolean> boundItemMatcher;
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-			if (extraData.readableBytes() == 1) {
-				byte hand = extraData.readByte();
-				ItemStack itemstack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
-				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
-				this.internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
-			} else {
-				this.boundBlockEntity = this.world.getBlockEntity(pos);
-				this.internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			}
+		Player entity = inv.player;
+		Level world = entity.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		IItemHandler internal;
+		if (extraData.readableBytes() == 1) {
+			byte hand = extraData.readByte();
+			ItemStack itemstack = hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem();
+			this.boundItemMatcher = () -> itemstack == (hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem());
+			internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
+		} else {
+			this.boundBlockEntity = world.getBlockEntity(pos);
+			internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		}
-		if (this.internal != null)
-			for (int si = 0; si < this.internal.getSlots(); si++)
-				this.customSlots.put(si, this.addSlot(new SlotItemHandler(this.internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+		if (internal != null)
+			for (int si = 0; si < internal.getSlots(); si++)
+				this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
 		for (int sj = 0; sj < 3; ++sj)
 			for (int si = 0; si < 9; ++si)
 				this.addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem().copy();
+		ItemStack moving = itemstack.copy();
+		int own = this.customSlots.size();
+		// The machine's own slots come first; a stack moves from them to the player's and back.
+		if (itemstack.isEmpty() || !(index < own ? this.moveItemStackTo(moving, own, this.slots.size(), true) : this.moveItemStackTo(moving, 0, own, false)))
+			return ItemStack.EMPTY;
+		slot.set(moving);
+		return itemstack;
 	}
 
 	@Override
@@ -70,23 +79,6 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Sauli
 		if (this.boundBlockEntity != null)
 			return !this.boundBlockEntity.isRemoved();
 		return true;
-	}
-
-	/**
-	 * Shift-click: the menu's own slots go to the player's inventory, and the other way round.
-	 */
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack itemstack = slot.getItem().copy();
-		ItemStack moving = itemstack.copy();
-		int own = this.customSlots.size();
-		if (!(index < own ? this.moveItemStackTo(moving, own, this.slots.size(), true) : this.moveItemStackTo(moving, 0, own, false)))
-			return ItemStack.EMPTY;
-		slot.set(moving.isEmpty() ? ItemStack.EMPTY : moving);
-		return itemstack;
 	}
 
 	@Override

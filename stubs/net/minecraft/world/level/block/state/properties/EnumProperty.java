@@ -5,16 +5,16 @@ import java.util.Arrays;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-		super(name, clazz, values);
+	protected EnumProperty(String name, List<T> values) {
+		super(name, values);
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+		return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@SafeVarargs
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+		return new EnumProperty<>(name, Arrays.asList(values));
 	}
 }

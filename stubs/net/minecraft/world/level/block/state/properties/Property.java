@@ -8,7 +8,7 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
 
-	protected Property(String name, Class<T> clazz, List<T> values) {
+	protected Property(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
 	}

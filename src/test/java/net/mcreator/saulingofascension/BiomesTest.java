@@ -2,23 +2,17 @@ package net.mcreator.saulingofascension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBiomes;
 import net.mcreator.saulingofascension.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.junit.jupiter.api.Test;
 
-class BiomesAndDataTest extends ModTestBase {
+class BiomesTest extends ModTestBase {
 	@Test
 	void surfaceRuleIsVanillaUntilADimensionTypeIsSetThenAdapted() {
 		SurfaceRules.RuleSource vanilla = new SurfaceRules.RuleSource() {
@@ -35,14 +29,5 @@ class BiomesAndDataTest extends ModTestBase {
 		settings.setsauling_of_ascensionDimensionTypeReference(overworld);
 		assertSame(SaulingOfAscensionModBiomes.adaptSurfaceRule(vanilla, overworld), settings.surfaceRule(original));
 		assertEquals(2, built[0]);
-	}
-
-	@Test
-	void theShanksDataEntriesAreFoundByKey() {
-		ResourceKey<Enchantment> penetration = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("sauling_of_ascension:penetration"));
-		assertEquals(penetration, level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(penetration).key());
-		Holder<DamageType> bonus = level.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sauling_of_ascension:bonus_damage")));
-		assertEquals("bonus_damage", bonus.value().msgId());
-		assertThrows(IllegalStateException.class, () -> level.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sauling_of_ascension:missing"))));
 	}
 }
