@@ -1,8 +1,20 @@
 // Stand-in for the host's Tier: a tool material (the stand-in reads its uses and damage bonus).
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
 public interface Tier {
 	int getUses();
 
+	float getSpeed();
+
 	float getAttackDamageBonus();
+
+	TagKey<Block> getIncorrectBlocksForDrops();
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
 }

@@ -22,13 +22,9 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.isItemValid(getContainerSlot(), stack);
 	}
 
-	/** Replaces the slot's stack through the handler: takes what is there, then inserts the new stack. */
+	/** Replaces the slot's stack through the handler, which must be modifiable. */
 	@Override
 	public void set(ItemStack stack) {
-		ItemStack current = getItem();
-		if (!current.isEmpty())
-			itemHandler.extractItem(getContainerSlot(), current.getCount(), false);
-		if (!stack.isEmpty())
-			itemHandler.insertItem(getContainerSlot(), stack, false);
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.saulingofascension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -66,18 +66,19 @@ class ItemJobsTest extends ModTestBase {
 		ItemStack bag = useItem(player, SaulingOfAscensionModItems.PLASTIC_BAG.get());
 		PlasticBagGUIMenu menu = assertInstanceOf(PlasticBagGUIMenu.class, player.containerMenu);
 		assertEquals(9, menu.getSlots().size());
+		// Through the slot as the host sets it, then read back from a copy of the bag's stack.
 		menu.getSlots().get(0).set(new ItemStack(SaulingOfAscensionModItems.SALT.get(), 5));
+		IItemHandler copy = bag.copy().getCapability(Capabilities.ItemHandler.ITEM);
+		assertEquals(5, copy.getStackInSlot(0).getCount());
+		assertSame(SaulingOfAscensionModItems.SALT.get(), copy.getStackInSlot(0).getItem());
 		IItemHandler first = bag.getCapability(Capabilities.ItemHandler.ITEM);
-		IItemHandler second = bag.getCapability(Capabilities.ItemHandler.ITEM);
-		assertNotSame(first, second);
-		assertEquals(5, second.getStackInSlot(0).getCount());
-		assertSame(SaulingOfAscensionModItems.SALT.get(), second.getStackInSlot(0).getItem());
 		assertEquals(2, first.extractItem(0, 2, false).getCount());
-		assertEquals(3, second.getStackInSlot(0).getCount());
+		assertEquals(3, bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 		assertEquals(3, menu.getSlots().get(0).getItem().getCount());
-		// A full slot returns the rest; a bag is refused; another bag is empty.
-		assertEquals(3, second.insertItem(0, new ItemStack(SaulingOfAscensionModItems.SALT.get(), 64), false).getCount());
+		// A full slot returns the rest; a bag is refused; a slot past the nine is refused; another bag is empty.
+		assertEquals(3, first.insertItem(0, new ItemStack(SaulingOfAscensionModItems.SALT.get(), 64), false).getCount());
 		assertEquals(1, first.insertItem(1, new ItemStack(SaulingOfAscensionModItems.PLASTIC_BAG.get()), false).getCount());
+		assertThrows(RuntimeException.class, () -> first.insertItem(9, new ItemStack(SaulingOfAscensionModItems.SALT.get()), false));
 		assertTrue(new ItemStack(SaulingOfAscensionModItems.PLASTIC_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 	}
 

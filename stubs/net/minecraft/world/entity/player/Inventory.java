@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
@@ -58,6 +59,24 @@ public class Inventory implements Container {
 		if (stack.isEmpty())
 			setItem(slot, ItemStack.EMPTY);
 		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::isEmpty));
+	}
+
+	@Override
+	public void clearContent() {
+		for (List<ItemStack> list : compartments)
+			Collections.fill(list, ItemStack.EMPTY);
 	}
 
 	/** Each non-empty stack hears inventoryTick with its index in its compartment; selected for the selected main slot. */

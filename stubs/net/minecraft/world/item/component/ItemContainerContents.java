@@ -17,7 +17,14 @@ public final class ItemContainerContents {
 		return new ItemContainerContents(items);
 	}
 
+	public int getSlots() {
+		return items.length;
+	}
+
+	/** Throws for a slot past the stored ones, as the host does. */
 	public ItemStack getStackInSlot(int slot) {
-		return slot < items.length ? items[slot].copy() : ItemStack.EMPTY;
+		if (slot < 0 || slot >= items.length)
+			throw new UnsupportedOperationException("Slot " + slot + " not in valid range - [0," + items.length + ")");
+		return items[slot].copy();
 	}
 }

@@ -7,10 +7,23 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Codec<Ingredient> CODEC = BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").codec().comapFlatMap(item -> DataResult.success(of(new ItemStack(item))), ingredient -> ingredient.stacks[0].getItem());
+	/** Sends how many stacks the ingredient accepts, then each. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
+		buffer.writeInt(ingredient.stacks.length);
+		for (ItemStack stack : ingredient.stacks)
+			ItemStack.STREAM_CODEC.encode(buffer, stack);
+	}, buffer -> {
+		ItemStack[] stacks = new ItemStack[buffer.readInt()];
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = ItemStack.STREAM_CODEC.decode(buffer);
+		return new Ingredient(stacks);
+	});
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

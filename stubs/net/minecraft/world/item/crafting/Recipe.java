@@ -1,7 +1,19 @@
 // Stand-in for the host's Recipe: a recipe of some type, read from data by its serializer.
 package net.minecraft.world.item.crafting;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
 public interface Recipe<T extends RecipeInput> {
+	boolean matches(T input, Level level);
+
+	ItemStack assemble(T input, HolderLookup.Provider registries);
+
+	boolean canCraftInDimensions(int width, int height);
+
+	ItemStack getResultItem(HolderLookup.Provider registries);
+
 	RecipeSerializer<?> getSerializer();
 
 	RecipeType<?> getType();

@@ -2,15 +2,11 @@ package net.mcreator.saulingofascension.block;
 
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-public class ExoticShrubBlock extends BushBlock {
+public class ExoticShrubBlock extends PlantBlock {
 	public ExoticShrubBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak());
+		super(ExoticShrubBlock::new);
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

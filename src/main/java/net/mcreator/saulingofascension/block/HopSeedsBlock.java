@@ -1,13 +1,8 @@
 package net.mcreator.saulingofascension.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-
-public class HopSeedsBlock extends BushBlock {
+public class HopSeedsBlock extends PlantBlock {
 	public HopSeedsBlock() {
 		// First hop growth stage; the later stages are the separate blocks HopShrubBlock and HopBushBlock.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak());
+		super(HopSeedsBlock::new);
 	}
 }

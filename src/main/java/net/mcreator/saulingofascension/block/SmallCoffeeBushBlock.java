@@ -1,12 +1,7 @@
 package net.mcreator.saulingofascension.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-
-public class SmallCoffeeBushBlock extends BushBlock {
+public class SmallCoffeeBushBlock extends PlantBlock {
 	public SmallCoffeeBushBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak());
+		super(SmallCoffeeBushBlock::new);
 	}
 }

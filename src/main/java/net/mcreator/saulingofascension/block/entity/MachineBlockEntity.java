@@ -53,6 +53,11 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 	}
 
 	@Override
+	public boolean isEmpty() {
+		return stacks.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
 	}
@@ -67,6 +72,13 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 	}
 
 	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack taken = stacks.get(slot);
+		stacks.set(slot, ItemStack.EMPTY);
+		return taken;
+	}
+
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		setChanged();
@@ -75,6 +87,11 @@ public abstract class MachineBlockEntity extends BlockEntity implements WorldlyC
 	@Override
 	public boolean stillValid(Player player) {
 		return !isRemoved();
+	}
+
+	@Override
+	public void clearContent() {
+		Collections.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public class ModelAncientMechanism<T extends Entity> extends BoxModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", "modelancientmechanism"), "main");
 
 	public ModelAncientMechanism(ModelPart root) {
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {

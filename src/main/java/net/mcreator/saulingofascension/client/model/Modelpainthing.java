@@ -10,6 +10,7 @@ public class Modelpainthing<T extends Entity> extends BoxModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", "modelpainthing"), "main");
 
 	public Modelpainthing(ModelPart root) {
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {

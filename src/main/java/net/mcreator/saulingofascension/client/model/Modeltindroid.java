@@ -10,6 +10,7 @@ public class Modeltindroid<T extends Entity> extends BoxModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", "modeltindroid"), "main");
 
 	public Modeltindroid(ModelPart root) {
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -7,12 +7,12 @@ import net.mcreator.saulingofascension.item.PlasticBagItem;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
  * The bag's slots. They live in the bag stack's container component, so every wrapper over the same stack sees them.
  */
-public class PlasticBagInventoryCapability implements IItemHandler {
+public class PlasticBagInventoryCapability implements IItemHandlerModifiable {
 	public static final int SIZE = 9;
 	private final ItemStack bag;
 
@@ -25,12 +25,17 @@ public class PlasticBagInventoryCapability implements IItemHandler {
 		return SIZE;
 	}
 
+	// A slot past the stored contents (a fresh bag stores none) is empty.
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return bag.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).getStackInSlot(slot);
+		validateSlotIndex(slot);
+		ItemContainerContents contents = bag.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY);
+		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < SIZE; i++)
 			items.add(i == slot ? stack : getStackInSlot(i));
@@ -70,5 +75,10 @@ public class PlasticBagInventoryCapability implements IItemHandler {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return !(stack.getItem() instanceof PlasticBagItem);
+	}
+
+	private static void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= SIZE)
+			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + SIZE + ")");
 	}
 }

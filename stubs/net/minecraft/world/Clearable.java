@@ -1,0 +1,6 @@
+// Stand-in for the host's Clearable: something whose contents can be emptied at once.
+package net.minecraft.world;
+
+public interface Clearable {
+	void clearContent();
+}
