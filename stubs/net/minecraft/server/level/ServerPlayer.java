@@ -25,6 +25,17 @@ public class ServerPlayer extends Player {
 		messages.add(message);
 	}
 
+	/** The stand-in sets no game mode: its players play in survival. */
+	@Override
+	public boolean isSpectator() {
+		return false;
+	}
+
+	@Override
+	public boolean isCreative() {
+		return false;
+	}
+
 	/** Every message sent to this player, in order (for tests). */
 	public List<Component> getReceivedMessages() {
 		return messages;

@@ -105,19 +105,19 @@ class ClientRegistrationTest extends ModTestBase {
 	}
 
 	@Test
-	void meatGhastDrawsItsRageOnlyWhileItHasATarget() {
-		MeatGhastEntity ghast = SaulingOfAscensionModEntities.MEAT_GHAST.get().spawn(level, new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
-		ServerPlayer player = addPlayer(0, 0, 0);
+	void meatGhastTargetsANearSurvivalPlayerAndDrawsItsRageUntilThePlayerLeavesItsFollowRange() {
+		MeatGhastEntity ghast = SaulingOfAscensionModEntities.MEAT_GHAST.get().spawn(level, new BlockPos(0, 70, 0), MobSpawnType.MOB_SUMMONED);
+		ServerPlayer player = addPlayer(0, 64, 0);
 		List<String> calm = List.of(TEX + "flesh_ghast.png");
-		server.tickServer();
 		assertEquals(calm, draw(ghast, new PoseStack()));
-		ghast.setTarget(player);
-		server.tickServer();
+		tick(2); // the AI step sets the target after the tick that reads it
+		assertSame(player, ghast.getTarget());
 		PoseStack pose = new PoseStack();
 		assertEquals(List.of(TEX + "flesh_ghast.png", TEX + "fleashrage.png"), draw(ghast, pose));
 		assertEquals(1.15f, pose.scaleY);
-		ghast.setTarget(null);
-		server.tickServer();
+		player.setPos(0, 64, 17); // 18 away, past the follow range of 16
+		tick(2);
+		assertEquals(null, ghast.getTarget());
 		assertEquals(calm, draw(ghast, new PoseStack()));
 	}
 

@@ -100,6 +100,18 @@ class EntityJobsTest extends ModTestBase {
 	}
 
 	@Test
+	void taintedZombieNextToAPlayerHitsHimForItsAttackDamageEveryTwentyTicks() {
+		ServerPlayer player = addPlayer(0.5, 64, 0.5);
+		SaulingOfAscensionModEntities.TAINTED_ZOMBIE.get().spawn(level, new BlockPos(1, 64, 0), MobSpawnType.NATURAL);
+		tick(1);
+		assertEquals(17, player.getHealth());
+		tick(19);
+		assertEquals(17, player.getHealth());
+		tick(1);
+		assertEquals(14, player.getHealth());
+	}
+
+	@Test
 	void entityInsideALazerPaneIsSetOnFire() {
 		level.setBlock(new BlockPos(2, 64, 2), SaulingOfAscensionModBlocks.LAZER_PANE.get().defaultBlockState(), 3);
 		PathfinderMob inside = EntityType.PIG.spawn(level, new BlockPos(2, 64, 2), MobSpawnType.NATURAL);

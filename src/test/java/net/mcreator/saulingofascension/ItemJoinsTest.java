@@ -8,7 +8,9 @@ import java.util.List;
 
 import net.mcreator.saulingofascension.entity.PainRocketShotEntity;
 import net.mcreator.saulingofascension.entity.SaltProjEntity;
+import net.mcreator.saulingofascension.entity.ScuffedGrenadeThrownEntity;
 import net.mcreator.saulingofascension.entity.TechBeamEntity;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -131,6 +133,15 @@ class ItemJoinsTest extends ModTestBase {
 		tick(5);
 		assertTrue(salt.isRemoved());
 		assertTrue(pig.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void scuffedGrenadeIsThrownAlongTheLookAndUsedUp() {
+		assertTrue(useItem(player, SaulingOfAscensionModItems.SCUFFED_GRENADE.get()).isEmpty());
+		Entity grenade = fired(ScuffedGrenadeThrownEntity.class);
+		assertEquals(SaulingOfAscensionModEntities.SCUFFED_GRENADE_THROWN.get(), grenade.getType());
+		assertEquals(0, grenade.getDeltaMovement().x, 1e-9);
+		assertEquals(1.5, grenade.getDeltaMovement().z, 1e-9);
 	}
 
 	@Test

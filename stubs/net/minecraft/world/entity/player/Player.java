@@ -69,6 +69,10 @@ public abstract class Player extends LivingEntity {
 		equipmentChanged(slot, old, stack);
 	}
 
+	public abstract boolean isSpectator();
+
+	public abstract boolean isCreative();
+
 	/** A dead player stays in the level. */
 	@Override
 	protected void tickDeath() {

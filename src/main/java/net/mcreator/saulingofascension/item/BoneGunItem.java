@@ -1,9 +1,10 @@
 package net.mcreator.saulingofascension.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.saulingofascension.entity.BreakingBoneGunEntity;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 
-public class BoneGunItem extends Item {
+public class BoneGunItem extends GunItem {
 	public BoneGunItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(world -> new BreakingBoneGunEntity(SaulingOfAscensionModEntities.BREAKING_BONE_GUN.get(), world), 2f);
 	}
 }

@@ -13,15 +13,22 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * The mod's guns: on use, the projectile is fired from the player's eyes along the look direction.
+ * A thrown one uses up one of its stack per throw unless in creative, as the snowball does.
  */
 public class GunItem extends Item {
 	private final Function<Level, ? extends Projectile> projectile;
 	private final float power;
+	private final boolean thrown;
 
 	public GunItem(Function<Level, ? extends Projectile> projectile, float power) {
-		super(new Item.Properties().stacksTo(1));
+		this(new Item.Properties().stacksTo(1), false, projectile, power);
+	}
+
+	public GunItem(Item.Properties properties, boolean thrown, Function<Level, ? extends Projectile> projectile, float power) {
+		super(properties);
 		this.projectile = projectile;
 		this.power = power;
+		this.thrown = thrown;
 	}
 
 	@Override
@@ -34,6 +41,9 @@ public class GunItem extends Item {
 			shot.shoot(look.x, look.y, look.z, power, 0f);
 			world.addFreshEntity(shot);
 		}
-		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+		ItemStack stack = entity.getItemInHand(hand);
+		if (thrown && !entity.isCreative())
+			stack.shrink(1);
+		return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
 	}
 }

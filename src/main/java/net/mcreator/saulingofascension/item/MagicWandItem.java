@@ -1,9 +1,10 @@
 package net.mcreator.saulingofascension.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.saulingofascension.entity.MagicShotEntity;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 
-public class MagicWandItem extends Item {
+public class MagicWandItem extends GunItem {
 	public MagicWandItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(world -> new MagicShotEntity(SaulingOfAscensionModEntities.MAGIC_SHOT.get(), world), 2f);
 	}
 }

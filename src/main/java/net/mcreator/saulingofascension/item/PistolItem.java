@@ -1,9 +1,10 @@
 package net.mcreator.saulingofascension.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.saulingofascension.entity.PistolBulletEntity;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 
-public class PistolItem extends Item {
+public class PistolItem extends GunItem {
 	public PistolItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(world -> new PistolBulletEntity(SaulingOfAscensionModEntities.PISTOL_BULLET.get(), world), 3f);
 	}
 }

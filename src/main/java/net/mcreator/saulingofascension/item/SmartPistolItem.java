@@ -1,9 +1,10 @@
 package net.mcreator.saulingofascension.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.saulingofascension.entity.MulituseShotSmartEntity;
+import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 
-public class SmartPistolItem extends Item {
+public class SmartPistolItem extends GunItem {
 	public SmartPistolItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(world -> new MulituseShotSmartEntity(SaulingOfAscensionModEntities.MULITUSE_SHOT_SMART.get(), world), 3f);
 	}
 }

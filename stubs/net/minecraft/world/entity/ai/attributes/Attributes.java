@@ -16,6 +16,7 @@ public class Attributes {
 	public static final Holder<Attribute> BURNING_TIME = register("generic.burning_time", 1, 0, 1024);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("player.entity_interaction_range", 3, 0, 64);
 	public static final Holder<Attribute> EXPLOSION_KNOCKBACK_RESISTANCE = register("generic.explosion_knockback_resistance", 0, 0, 1);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32, 0, 2048);
 	public static final Holder<Attribute> GRAVITY = register("generic.gravity", 0.08, -1, 1);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("generic.knockback_resistance", 0, 0, 1);
 	public static final Holder<Attribute> LUCK = register("generic.luck", 0, -1024, 1024);
