@@ -22,6 +22,10 @@ public enum Direction {
 		return normal.getZ();
 	}
 
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public Axis getAxis() {
 		return getStepX() != 0 ? Axis.X : getStepY() != 0 ? Axis.Y : Axis.Z;
 	}

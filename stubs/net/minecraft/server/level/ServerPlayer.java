@@ -4,12 +4,15 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final List<Component> messages = new ArrayList<>();
+	/** The client playing as this player, once one joined (Minecraft.join); null for none. */
+	public LocalPlayer client;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);

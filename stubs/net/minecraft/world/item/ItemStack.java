@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
@@ -50,6 +51,11 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		setCount(count - amount);
+	}
+
+	/** Uses up amount, as the host does for a player not in creative (the stand-in has no game modes). */
+	public void consume(int amount, LivingEntity entity) {
+		shrink(amount);
 	}
 
 	public ItemStack split(int amount) {

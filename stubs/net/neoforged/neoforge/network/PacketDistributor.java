@@ -1,22 +1,29 @@
-// Stand-in for NeoForge's PacketDistributor: sends payloads; the stand-in hands each to its registered handler.
+// Stand-in for NeoForge's PacketDistributor: sends payloads; the stand-in hands each to its registered handler on the other side.
 package net.neoforged.neoforge.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
+	/** Delivers to the client joined to that player; a player with no client here receives nothing. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.deliver(payload, player, PacketFlow.CLIENTBOUND);
+		if (player.client == null)
+			return;
+		PayloadRegistrar.deliver(payload, player.client, PacketFlow.CLIENTBOUND);
 		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, player, PacketFlow.CLIENTBOUND);
+			PayloadRegistrar.deliver(p, player.client, PacketFlow.CLIENTBOUND);
 	}
 
-	/** The stand-in has no client connection, so the sending player is unknown (null) to the handler. */
+	/** Delivers from the client's player as its server player; with no client joined nothing is sent. */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.deliver(payload, null, PacketFlow.SERVERBOUND);
+		if (Minecraft.getInstance().player == null)
+			return;
+		ServerPlayer player = Minecraft.getInstance().player.serverPlayer;
+		PayloadRegistrar.deliver(payload, player, PacketFlow.SERVERBOUND);
 		for (CustomPacketPayload p : payloads)
-			PayloadRegistrar.deliver(p, null, PacketFlow.SERVERBOUND);
+			PayloadRegistrar.deliver(p, player, PacketFlow.SERVERBOUND);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.saulingofascension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,14 +16,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.saulingofascension.client.gui.MachineScreen;
-import net.mcreator.saulingofascension.client.gui.SpeakerGUIScreen;
 import net.mcreator.saulingofascension.entity.CitizenEntity;
 import net.mcreator.saulingofascension.entity.MeatGhastEntity;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
-import net.mcreator.saulingofascension.init.SaulingOfAscensionModMenus;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -137,30 +132,15 @@ class ClientRegistrationTest extends ModTestBase {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void screenOverAnOpenMenuIsRefreshedByAMenuStateUpdate() {
+	void everyRegisteredScreenBuildsOverAMenuOfItsType() {
 		ServerPlayer player = addPlayer(0, 0, 0);
 		BlockPos pos = new BlockPos(3, 64, 3);
-		// Every registered screen builds over a menu of its own type.
 		for (Map.Entry<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> entry : RegisterMenuScreensEvent.SCREENS.entrySet()) {
 			RegistryFriendlyByteBuf opener = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 			opener.writeBlockPos(pos);
 			AbstractContainerMenu menu = entry.getKey().create(1, player.getInventory(), opener);
 			Screen screen = ((MenuScreens.ScreenConstructor) entry.getValue()).create(menu, player.getInventory(), Component.literal("t"));
 			assertSame(menu, ((MenuAccess<?>) screen).getMenu());
-		}
-		// The speaker opens its menu on use; the client shows the screen registered for that menu.
-		useBlock(player, pos, SaulingOfAscensionModBlocks.SPEAKER.get());
-		AbstractContainerMenu menu = player.containerMenu;
-		assertSame(SaulingOfAscensionModMenus.SPEAKER_GUI.get(), menu.getType());
-		Screen screen = ((MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, player.getInventory(), Component.literal("Speaker"));
-		assertInstanceOf(SpeakerGUIScreen.class, screen);
-		Minecraft.getInstance().setScreen(screen);
-		try {
-			((SaulingOfAscensionModMenus.MenuAccessor) menu).sendMenuStateUpdate(player, 0, "mode", 5, true);
-			assertEquals(5, ((MachineScreen<?>) screen).menuState.get("0:mode"));
-			assertEquals(5, ((SaulingOfAscensionModMenus.MenuAccessor) menu).getMenuState(0, "mode", 0));
-		} finally {
-			Minecraft.getInstance().setScreen(null);
 		}
 	}
 

@@ -11,9 +11,8 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -23,15 +22,16 @@ import org.junit.jupiter.api.Test;
 
 class EnergyAndXpTest extends ModTestBase {
 	private static final BlockPos AT = new BlockPos(0, 64, 0), EAST = AT.relative(Direction.EAST), WEST = AT.relative(Direction.WEST), NORTH = AT.relative(Direction.NORTH);
+	private final ServerPlayer player = addPlayer(0, 0, 0);
 
 	private BlockPos place(BlockPos pos, Block block) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		return pos;
 	}
 
+	/** Places the wire as a player aims it: its item used on the face of the block it is to face. */
 	private BlockPos wire(Block block, Direction facing, int energy) {
-		BlockState state = block.defaultBlockState().setValue(BlockStateProperties.FACING, facing);
-		level.setBlock(AT, state, 3);
+		useItemOn(player, block.asItem(), AT.relative(facing), facing.getOpposite());
 		energy(AT).receiveEnergy(energy, false);
 		return AT;
 	}
@@ -49,7 +49,7 @@ class EnergyAndXpTest extends ModTestBase {
 	}
 
 	@Test
-	void copperWireFacingEastMovesTenEachTickIntoTheBattery() {
+	void copperWirePlacedAgainstABatteryFacesItAndMovesTenEachTickIntoIt() {
 		BlockPos battery = place(EAST, SaulingOfAscensionModBlocks.BATTERY_BLOCK.get());
 		wire(SaulingOfAscensionModBlocks.LARGE_COPPER_WIRE.get(), Direction.EAST, 25);
 		server.tickServer();
@@ -72,8 +72,9 @@ class EnergyAndXpTest extends ModTestBase {
 		assertEquals(50, energy(AT).getEnergyStored());
 		// Facing up with a battery only to the north (the fallback side): nothing moves.
 		BlockPos north = place(NORTH, SaulingOfAscensionModBlocks.BATTERY_BLOCK.get());
-		wire(SaulingOfAscensionModBlocks.LARGE_COPPER_WIRE.get(), Direction.UP, 25);
+		level.removeBlock(AT, false);
 		place(AT.above(), SaulingOfAscensionModBlocks.XP_PIPE.get());
+		wire(SaulingOfAscensionModBlocks.LARGE_COPPER_WIRE.get(), Direction.UP, 25);
 		tick(2);
 		assertEquals(25, energy(AT).getEnergyStored());
 		assertEquals(0, energy(north).getEnergyStored());

@@ -15,6 +15,7 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModEntities;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -34,9 +35,14 @@ class EntityJobsTest extends ModTestBase {
 	private static final DamageSource GENERIC = new DamageSource(Holder.direct(new DamageType("generic", 0)));
 
 	@Test
-	void daveSpawnedSendsSevenLinesToEveryPlayerAtTheirTicksThenSetsHisTalkFlag() {
+	void daveFromHisEggUsedOnABlockSendsSevenLinesToEveryPlayerAtTheirTicksThenSetsHisTalkFlag() {
 		ServerPlayer near = addPlayer(0, 64, 0), far = addPlayer(5000, 64, 5000);
-		DaveEntity dave = SaulingOfAscensionModEntities.DAVE.get().spawn(level, new BlockPos(3, 64, 3), MobSpawnType.SPAWN_EGG);
+		BlockPos ground = new BlockPos(3, 63, 3);
+		level.setBlock(ground, SaulingOfAscensionModBlocks.LONDIUM_BLOCK.get().defaultBlockState(), 3);
+		// The egg spawns Dave on the clicked face and one of the two eggs is used up.
+		assertEquals(1, useItemOn(near, SaulingOfAscensionModItems.DAVE_SPAWN_EGG.get(), ground, Direction.UP).getCount());
+		DaveEntity dave = (DaveEntity) entities(e -> e instanceof DaveEntity).get(0);
+		assertEquals(ground.above(), dave.blockPosition());
 		List<Integer> at = new ArrayList<>();
 		for (int t = 0; t <= 140; t++) {
 			int before = near.getReceivedMessages().size();

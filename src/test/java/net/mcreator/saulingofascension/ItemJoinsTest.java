@@ -79,6 +79,18 @@ class ItemJoinsTest extends ModTestBase {
 	}
 
 	@Test
+	void fullLondiumWornGivesEachPiecesDefenceAndToughness() {
+		wear(SaulingOfAscensionModItems.LONDIUM_HELMET.get(), SaulingOfAscensionModItems.LONDIUM_CHESTPLATE.get(), SaulingOfAscensionModItems.LONDIUM_LEGGINGS.get(),
+				SaulingOfAscensionModItems.LONDIUM_BOOTS.get());
+		// 3 + 8 + 6 + 3 defence and 2 toughness a piece; taking the chestplate off takes its share.
+		assertEquals(20, player.getAttributeValue(Attributes.ARMOR));
+		assertEquals(8, player.getAttributeValue(Attributes.ARMOR_TOUGHNESS));
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		assertEquals(12, player.getAttributeValue(Attributes.ARMOR));
+		assertEquals(6, player.getAttributeValue(Attributes.ARMOR_TOUGHNESS));
+	}
+
+	@Test
 	void fancyFullSetGivesHeroOfTheVillageGoneWithinThreeTicksOfTakingOnePieceOff() {
 		wear(SaulingOfAscensionModItems.FANCY_HELMET.get(), SaulingOfAscensionModItems.FANCY_CHESTPLATE.get(), SaulingOfAscensionModItems.FANCY_LEGGINGS.get(),
 				SaulingOfAscensionModItems.FANCY_BOOTS.get());

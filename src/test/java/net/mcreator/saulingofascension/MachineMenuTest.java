@@ -13,8 +13,10 @@ import net.mcreator.saulingofascension.init.SaulingOfAscensionModBlocks;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModFluids;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModMenus;
-import net.mcreator.saulingofascension.network.MenuStateUpdateMessage;
+import net.mcreator.saulingofascension.client.gui.CrusherGUIScreen;
 import net.mcreator.saulingofascension.world.inventory.CrusherGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +24,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
-import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class MachineMenuTest extends ModTestBase {
@@ -77,21 +78,21 @@ class MachineMenuTest extends ModTestBase {
 	}
 
 	@Test
-	void aStateMessageSentToThePlayerReachesTheOpenMenu() {
+	void aMenuStateSentFromTheServerMenuReachesTheClientMenuAndScreenAndOneFromTheClientReachesTheServerMenu() {
+		LocalPlayer client = Minecraft.getInstance().join(player);
 		useBlock(player, AT, SaulingOfAscensionModBlocks.CRUSHER.get());
-		SaulingOfAscensionModMenus.MenuAccessor menu = (SaulingOfAscensionModMenus.MenuAccessor) player.containerMenu;
-		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "on", true));
-		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "label", "hot"));
-		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "count", 9L));
-		assertEquals(true, menu.getMenuState(0, "on", false));
+		CrusherGUIMenu served = (CrusherGUIMenu) player.containerMenu;
+		CrusherGUIMenu shown = assertInstanceOf(CrusherGUIMenu.class, client.containerMenu);
+		CrusherGUIScreen screen = assertInstanceOf(CrusherGUIScreen.class, Minecraft.getInstance().screen);
+		assertSame(shown, screen.getMenu());
+		assertEquals(AT, new BlockPos(shown.x, shown.y, shown.z));
+		served.sendMenuStateUpdate(player, 0, "label", "hot", false);
+		assertEquals("hot", shown.getMenuState(0, "label", ""));
+		assertEquals("hot", screen.menuState.get("0:label"));
 		// The same name under another type is another entry.
-		assertEquals(false, menu.getMenuState(1, "on", false));
-		assertEquals("hot", menu.getMenuState(0, "label", ""));
-		// Other numbers travel as doubles.
-		assertEquals(9.0, menu.getMenuState(0, "count", null));
-		// With no menu open the message is dropped.
-		player.containerMenu = null;
-		PacketDistributor.sendToPlayer(player, new MenuStateUpdateMessage(0, "mode", 1));
-		assertEquals(0, (int) menu.getMenuState(0, "mode", 0));
+		assertEquals("", shown.getMenuState(1, "label", ""));
+		shown.sendMenuStateUpdate(client, 0, "count", 9L, false);
+		// Numbers other than int and double travel as doubles.
+		assertEquals(9.0, served.getMenuState(0, "count", null));
 	}
 }

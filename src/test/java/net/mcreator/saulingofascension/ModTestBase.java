@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -50,6 +51,14 @@ public abstract class ModTestBase {
 	protected InteractionResult useBlock(ServerPlayer player, BlockPos pos, Block block) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		return level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** Puts a stack of the item in the main hand and uses it on the block's face, as the host does on a right click on a block. */
+	protected ItemStack useItemOn(ServerPlayer player, Item item, BlockPos pos, Direction face) {
+		ItemStack stack = new ItemStack(item, 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), face, pos, false)));
+		return stack;
 	}
 
 	/** Puts the item in the main hand and uses it, as the host does on a right click. */

@@ -1,7 +1,12 @@
 // Stand-in for the host's Player: a living entity whose hands and armour are its inventory's slots.
 package net.minecraft.world.entity.player;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,11 +42,16 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** Opens the provider's menu on a server; the extra data is for the client's copy, which the stand-in has not. */
+	/** Opens the provider's menu on a server, and the client's copy from the extra data when a client plays this player. */
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) {
 		if (level().isClientSide())
 			return java.util.OptionalInt.empty();
 		containerMenu = provider.createMenu(containerMenu == null ? 1 : containerMenu.containerId % 100 + 1, inventory, this);
+		if (this instanceof ServerPlayer player && player.client != null) {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+			extraData.accept(buffer);
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerMenu.containerId, provider.getDisplayName(), buffer);
+		}
 		return java.util.OptionalInt.of(containerMenu.containerId);
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -40,6 +41,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected final void registerDefaultState(BlockState state) {
 		defaultBlockState = state;
+	}
+
+	/** The state a block item places; the host's default is the default state. */
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
 	}
 
 	@Override
