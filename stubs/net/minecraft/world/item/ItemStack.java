@@ -11,6 +11,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
@@ -63,6 +65,12 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		setCount(count - amount);
+	}
+
+	/** Uses up amount, unless the entity is a player in creative. */
+	public void consume(int amount, LivingEntity entity) {
+		if (!(entity instanceof Player player && player.isCreative()))
+			shrink(amount);
 	}
 
 	public ItemStack split(int amount) {

@@ -42,8 +42,8 @@ public class GunItem extends Item {
 			world.addFreshEntity(shot);
 		}
 		ItemStack stack = entity.getItemInHand(hand);
-		if (thrown && !entity.isCreative())
-			stack.shrink(1);
+		if (thrown)
+			stack.consume(1, entity);
 		return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
 	}
 }
