@@ -34,7 +34,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -93,11 +92,11 @@ public class ModLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			String root = modClass.getPackageName();
-			// Step 2: every @EventBusSubscriber of this side; each method goes to the bus its event type belongs to.
+			// Step 2: every @EventBusSubscriber of this side, on the bus it names.
 			for (Class<?> c : classes) {
 				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 				if (sub != null && c.getName().startsWith(root) && Arrays.asList(sub.value()).contains(side))
-					subscribe(c);
+					subscribe(c, sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 			}
 			// Step 3: construct the mod with its bus, post the construct event, then run the work it queued.
 			ModList.get().add(new ModContainer(modId, modBus));
@@ -148,13 +147,12 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void subscribe(Class<?> c) {
+	private static void subscribe(Class<?> c, IEventBus bus) {
 		for (Method method : c.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
 			Class type = method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			Consumer<Event> listener = event -> {
 				try {

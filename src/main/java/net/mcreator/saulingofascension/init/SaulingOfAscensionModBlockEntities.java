@@ -47,7 +47,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SaulingOfAscensionModBlockEntities {
 	/**
 	 * Every holder below stays unbound until this register is attached to the mod event bus and

@@ -468,7 +468,7 @@ public class SaulingOfAscensionModBlocks {
 	 * event and the rendering classes it touches do not exist. The subscriber registers the class
 	 * itself rather than an instance, so the handler methods have to stay static.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * This event fires during client startup, before any block is drawn. A block whose handler

@@ -120,7 +120,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every entity type of the mod: 67 mobs and 38 projectiles drawn as items. The REGISTRY must be
  * attached to the mod event bus. Ids are saved keys, so keep their spelling.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SaulingOfAscensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sauling_of_ascension");
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrownBluedropResidueEntity>> THROWN_BLUEDROP_RESIDUE = register("thrown_bluedrop_residue",

@@ -77,7 +77,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT keeps this class off dedicated servers. EntityRenderersEvent and the renderer
  * classes live in client-only packages, so loading them on a server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SaulingOfAscensionModEntityRenderers {
 	/**
 	 * The method must stay static, since the class itself, not an instance, is subscribed. The

@@ -317,7 +317,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * registration. It also attaches item capabilities to the few items that need them. Block items
  * reuse the block's registry path. Plain items and spawn eggs name themselves explicitly.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SaulingOfAscensionModItems {
 	/**
 	 * REGISTRY has to stay the first field in the class. Java runs static initializers in textual

@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Registration runs during mod construction, before any registry is populated.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SaulingOfAscensionModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "sauling_of_ascension");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "sauling_of_ascension");

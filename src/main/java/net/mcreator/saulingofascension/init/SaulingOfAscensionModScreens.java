@@ -32,7 +32,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Only the physical client loads this class, so the client-only screen classes are never pulled in
  * on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SaulingOfAscensionModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
