@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 
-class PotionJobsTest extends ModTestBase {
+class PotionsTest extends ModTestBase {
 	@Test
 	void astronomyPlusGivesTwoAstralAffinityFor2000Ticks() {
 		ServerPlayer player = addPlayer(0, 0, 0);

@@ -35,7 +35,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 
-class ItemJoinsTest extends ModTestBase {
+class ItemsInUseTest extends ModTestBase {
 	private final ServerPlayer player = addPlayer(0, 64, 0); // looking along +z
 
 	private Entity fired(Class<?> type) {

@@ -35,7 +35,7 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends ModTestBase {
+class ItemsTest extends ModTestBase {
 	private static Item item(String path) {
 		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", path));
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-class EffectJobsTest extends ModTestBase {
+class MobEffectsTest extends ModTestBase {
 	private final ServerPlayer player = addPlayer(100, 64, 100);
 
 	private long raidOverMessages() {
@@ -31,7 +31,7 @@ class EffectJobsTest extends ModTestBase {
 		assertEquals(16, player.getHealth());
 		assertEquals(3, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertEquals(1, player.getAttributeValue(SaulingOfAscensionModAttributes.ASTRAL_AFFINITY));
-		// Removed early, the modifiers go (PotionJobsTest sees them go on expiry).
+		// Removed early, the modifiers go (PotionsTest sees them go on expiry).
 		player.removeEffect(SaulingOfAscensionModMobEffects.STARGAZER);
 		assertEquals(0, player.getAttributeValue(SaulingOfAscensionModAttributes.ASTRAL_AFFINITY));
 		assertEquals(16, player.getMaxHealth());

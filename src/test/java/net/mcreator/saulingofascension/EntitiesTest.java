@@ -31,7 +31,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest extends ModTestBase {
+class EntitiesTest extends ModTestBase {
 	private static final DamageSource GENERIC = new DamageSource(Holder.direct(new DamageType("generic", 0)));
 
 	@Test
