@@ -66,7 +66,7 @@ class ContentRegistrationTest extends ModTestBase {
 	}
 
 	@Test
-	void blockPropertiesTheJobsRestOn() {
+	void blockPropertiesAreAsRegistered() {
 		assertEquals(5.7f, block("platinum_ore").defaultDestroyTime());
 		assertEquals(1f, block("platinum_ore").getExplosionResistance());
 		assertTrue(block("platinum_ore").properties().requiresCorrectToolForDrops);

@@ -59,7 +59,7 @@ class EntitiesTest extends ModTestBase {
 		assertEquals("<Dave> ...", lines.get(0));
 		assertEquals("<Dave> well if you must", lines.get(6));
 		assertEquals(lines, far.getReceivedMessages().stream().map(Component::getString).toList());
-		// The code's colour is 11834203 = 0xB4935B (JOBS.md A6.1 writes 0xB4925B).
+		// Dave's lines are coloured 11834203 = 0xB4935B.
 		for (Component line : near.getReceivedMessages())
 			assertEquals(0xB4935B, ((MutableComponent) line).getColor());
 	}

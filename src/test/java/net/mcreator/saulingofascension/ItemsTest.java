@@ -95,7 +95,7 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void itemPropertiesTheJobsRestOn() {
+	void itemPropertiesAreAsRegistered() {
 		ItemStack pudding = new ItemStack(item("christmas_pudding"));
 		FoodProperties food = pudding.get(DataComponents.FOOD);
 		assertEquals(17, food.nutrition());
