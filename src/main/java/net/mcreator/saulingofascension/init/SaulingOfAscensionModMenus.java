@@ -28,7 +28,6 @@ import net.mcreator.saulingofascension.world.inventory.WaterFillterGUIMenu;
 import net.mcreator.saulingofascension.world.inventory.WeatherControllerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -118,14 +117,14 @@ public class SaulingOfAscensionModMenus {
 			// same name under another type is a separate entry.
 			getMenuState().put(elementType + ":" + name, elementState);
 			if (player instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (player.level().isClientSide) {
 				// This runs only when the screen currently open implements ScreenAccessor.
 				// needClientUpdate controls only this local refresh, not the packet to the server.
 				if (Minecraft.getInstance().screen instanceof SaulingOfAscensionModScreens.ScreenAccessor accessor && needClientUpdate) {
 					accessor.updateMenuState(elementType, name, elementState);
 				}
-				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 
