@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
  * {"ingredients": [{"item": "..."}], "result": {"id": "...", "count": 1}}.
  */
 public abstract class ModRecipe implements Recipe<RecipeInput> {
-	private static final Codec<ItemStack> RESULT = RecordCodecBuilder.create(instance -> instance
+	private static final Codec<ItemStack> RESULT_CODEC = RecordCodecBuilder.create(instance -> instance
 			.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
 	private final List<Ingredient> ingredients;
 	private final ItemStack result;
@@ -86,7 +86,7 @@ public abstract class ModRecipe implements Recipe<RecipeInput> {
 
 		protected Serializer(BiFunction<List<Ingredient>, ItemStack, R> factory) {
 			this.codec = RecordCodecBuilder.mapCodec(instance -> instance
-					.group(Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(ModRecipe::ingredients), RESULT.fieldOf("result").forGetter(ModRecipe::result)).apply(instance, factory));
+					.group(Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(ModRecipe::ingredients), RESULT_CODEC.fieldOf("result").forGetter(ModRecipe::result)).apply(instance, factory));
 			// The ingredients' count, each ingredient, then the result.
 			this.streamCodec = StreamCodec.of((buffer, recipe) -> {
 				buffer.writeInt(recipe.ingredients().size());
