@@ -35,7 +35,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 
-class ItemJoinsTest extends ModTestBase {
+class ItemsInUseTest extends ModTestBase {
 	private final ServerPlayer player = addPlayer(0, 64, 0); // looking along +z
 
 	private Entity fired(Class<?> type) {
@@ -66,7 +66,7 @@ class ItemJoinsTest extends ModTestBase {
 		plain.hurt(attack, 6);
 		knife.getItem().hurtEnemy(knife, plain, player);
 		assertEquals(120, player.getEffect(SaulingOfAscensionModMobEffects.SHANK_SPEED).getDuration());
-		// The 2 bonus damage lands inside the hit's hurt cooldown and is lost (B4-2, kept as written).
+		// The 2 bonus damage lands inside the hit's hurt cooldown and is lost (kept as written).
 		assertEquals(plain.getMaxHealth() - 6, plain.getHealth());
 		assertFalse(plain.hasEffect(MobEffects.WITHER) || plain.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) || plain.hasEffect(SaulingOfAscensionModMobEffects.SHATTERED_DEFENCE));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SaulingOfAscensionModItems.TOTEM_OF_STABBING.get()));

@@ -35,7 +35,7 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends ModTestBase {
+class ItemsTest extends ModTestBase {
 	private static Item item(String path) {
 		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("sauling_of_ascension", path));
 	}
@@ -95,7 +95,7 @@ class ItemJobsTest extends ModTestBase {
 	}
 
 	@Test
-	void itemPropertiesTheJobsRestOn() {
+	void itemPropertiesAreAsRegistered() {
 		ItemStack pudding = new ItemStack(item("christmas_pudding"));
 		FoodProperties food = pudding.get(DataComponents.FOOD);
 		assertEquals(17, food.nutrition());

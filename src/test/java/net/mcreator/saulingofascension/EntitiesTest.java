@@ -31,7 +31,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest extends ModTestBase {
+class EntitiesTest extends ModTestBase {
 	private static final DamageSource GENERIC = new DamageSource(Holder.direct(new DamageType("generic", 0)));
 
 	@Test
@@ -59,7 +59,7 @@ class EntityJobsTest extends ModTestBase {
 		assertEquals("<Dave> ...", lines.get(0));
 		assertEquals("<Dave> well if you must", lines.get(6));
 		assertEquals(lines, far.getReceivedMessages().stream().map(Component::getString).toList());
-		// The code's colour is 11834203 = 0xB4935B (JOBS.md A6.1 writes 0xB4925B).
+		// Dave's lines are coloured 11834203 = 0xB4935B.
 		for (Component line : near.getReceivedMessages())
 			assertEquals(0xB4935B, ((MutableComponent) line).getColor());
 	}
