@@ -11,8 +11,6 @@ import net.minecraft.world.level.material.MapColor;
 public class ParasiticombBlockBlock extends Block {
 	public ParasiticombBlockBlock() {
 		// Hardness 1, blast resistance 6.5; no further properties are set.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.FIRE).sound(SoundType.CORAL_BLOCK).strength(1f, 6.5f)
-		
-		);
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.FIRE).sound(SoundType.CORAL_BLOCK).strength(1f, 6.5f));
 	}
 }
