@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class LockedPainTeleporterBlock extends Block {
 	public LockedPainTeleporterBlock() {
-		// Locked: unbreakable like the reinforced pain bricks; unlocking replaces it with PainTeleporterBlock.
+		// Locked: unbreakable like the reinforced pain bricks.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.CRIMSON_HYPHAE).sound(SoundType.FROGLIGHT).strength(-1f, 3600000f));
 	}
 }
