@@ -7,7 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -44,11 +43,11 @@ public class DaveOnInitialEntitySpawnProcedure {
 					// stands when the step runs. A null player means every player in range hears
 					// it.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// On the client side the sound is only played locally.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")), SoundSource.NEUTRAL, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -61,10 +60,10 @@ public class DaveOnInitialEntitySpawnProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -77,10 +76,10 @@ public class DaveOnInitialEntitySpawnProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")), SoundSource.NEUTRAL, 1,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.no")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
@@ -93,11 +92,11 @@ public class DaveOnInitialEntitySpawnProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -110,11 +109,11 @@ public class DaveOnInitialEntitySpawnProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(x, y, z,
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -127,11 +126,11 @@ public class DaveOnInitialEntitySpawnProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 												SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(x, y, z,
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.villager.ambient")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
