@@ -3,7 +3,6 @@ package net.mcreator.saulingofascension.procedures;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModItems;
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -55,7 +53,7 @@ public class LondiumShankProcedure {
 			// With any level of penetration on the weapon, a second roll runs at 0.5 plus 0.3
 			// times luck, so luck 0 gives 50%. getOrThrow throws if the enchantment is not
 			// registered.
-			if (itemstack.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("sauling_of_ascension:penetration")))) != 0 && Math.random() < 0.5
+			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("sauling_of_ascension:penetration")))) != 0 && Math.random() < 0.5
 					+ (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.LUCK) ? _livingEntity.getAttribute(Attributes.LUCK).getValue() : 0 : 0) * 3 / 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SaulingOfAscensionModMobEffects.SHATTERED_DEFENCE, 120, 0));
