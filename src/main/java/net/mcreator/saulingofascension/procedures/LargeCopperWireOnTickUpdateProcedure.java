@@ -23,7 +23,7 @@ public class LargeCopperWireOnTickUpdateProcedure {
 		// that neighbour has a block energy capability, queried with no side, that reports it can
 		// receive.
 		if (canReceiveEnergy(world, BlockPos.containing(x + (getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX()) * generator_distance, y + (getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY()) * generator_distance, z + (getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ()) * generator_distance), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 10, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 10, null);
 			// The amount is clamped twice by simulation: first by what this wire can give (at most
 			// 10), then by what the target would accept of that. For example, if the wire holds 6
 			// and the target has room for 4, the result is 6 and then 4, so 4 moves.

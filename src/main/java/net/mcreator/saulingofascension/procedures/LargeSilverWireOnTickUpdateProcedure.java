@@ -23,7 +23,7 @@ public class LargeSilverWireOnTickUpdateProcedure {
 		// that neighbour has a block energy capability, queried with no side, that reports it can
 		// receive.
 		if (canReceiveEnergy(world, BlockPos.containing(x + (getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX()) * generator_distance, y + (getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY()) * generator_distance, z + (getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ()) * generator_distance), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 50, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 50, null);
 			// The amount is clamped twice by simulation: first by what this wire can give (at most
 			// 50), then by what the target would accept of that. For example, if the wire holds 80
 			// and the target has room for 30, the result is 50 and then 30, so 30 moves.

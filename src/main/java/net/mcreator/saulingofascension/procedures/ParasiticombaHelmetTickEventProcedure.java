@@ -9,6 +9,6 @@ public class ParasiticombaHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Each call enchants the stack with Thorns at level 4, looked up through the world's
 		// enchantment registry.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), (int) 4);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 4);
 	}
 }
