@@ -21,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -197,8 +196,7 @@ public class SAOnEntityTickUpdateProcedure {
 	 * absent from the level's registry.
 	 */
 	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
-		final Item baseItemFinal = Items.ARROW;
-		ItemStack weapon = new ItemStack(baseItemFinal);
+		ItemStack weapon = new ItemStack(Items.ARROW);
 		if (knockback > 0)
 			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 		if (piercing > 0)
