@@ -43,10 +43,10 @@ public class LondiumShankProcedure {
 				_livingEntity9.addEffect(new MobEffectInstance(SaulingOfAscensionModMobEffects.SHANK_SPEED, 120, 0));
 			// All four londium armour pieces worn by the attacker slow the target for 6 seconds.
 			// Non-living attackers read empty stacks and fail.
-			if (((sourceentity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_HELMET.get()
-					&& (sourceentity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_CHESTPLATE.get()
-					&& (sourceentity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_LEGGINGS.get())
-					&& (sourceentity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_BOOTS.get()) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_HELMET.get()
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_CHESTPLATE.get()
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_LEGGINGS.get())
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.LONDIUM_BOOTS.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 120, 0));
 			}

@@ -14,10 +14,10 @@ public class ParasiticombaHelmetTickEventtwoProcedure {
 			return;
 		// Requires all four parasiticomba pieces in their slots. A non-living entity reads empty
 		// stacks and never matches.
-		if (((entity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_HELMET.get()
-				&& (entity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_LEGGINGS.get())
-				&& (entity instanceof LivingEntity _level ? _level.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_BOOTS.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_LEGGINGS.get())
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SaulingOfAscensionModItems.PARASITICOMBA_BOOTS.get()) {
 			// The effect lasts 60 ticks, so the wearer keeps it only while this check keeps
 			// passing. It is added on the server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
