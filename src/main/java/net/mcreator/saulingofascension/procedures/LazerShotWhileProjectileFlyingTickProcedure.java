@@ -1,7 +1,6 @@
 package net.mcreator.saulingofascension.procedures;
 
 import net.mcreator.saulingofascension.init.SaulingOfAscensionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class LazerShotWhileProjectileFlyingTickProcedure {
 			return;
 		double time = 0;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SaulingOfAscensionModParticleTypes.LAZER_BEAM.get()), x, y, z, 5, 0, 0, 0, 0.02);
+			_level.sendParticles(SaulingOfAscensionModParticleTypes.LAZER_BEAM.get(), x, y, z, 5, 0, 0, 0, 0.02);
 		// The flight tick counter is kept in the projectile's persistent data under "time", and
 		// each flying tick adds one.
 		immediatesourceentity.getPersistentData().putDouble("time", (immediatesourceentity.getPersistentData().getDouble("time") + 1));
@@ -20,7 +19,7 @@ public class LazerShotWhileProjectileFlyingTickProcedure {
 		// spray and is removed on the server.
 		if (immediatesourceentity.getPersistentData().getDouble("time") >= 250) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SaulingOfAscensionModParticleTypes.LAZER_BEAM.get()), x, y, z, 40, 0, 0, 0, 0.5);
+				_level.sendParticles(SaulingOfAscensionModParticleTypes.LAZER_BEAM.get(), x, y, z, 40, 0, 0, 0, 0.5);
 			if (!immediatesourceentity.level().isClientSide())
 				immediatesourceentity.discard();
 		}
