@@ -16,7 +16,7 @@ public class JohnRenderer extends MobRenderer<JohnEntity, ModelJohn<JohnEntity>>
 	private final ResourceLocation entityTexture = ResourceLocation.parse("sauling_of_ascension:textures/entities/johntexture.png");
 
 	public JohnRenderer(EntityRendererProvider.Context context) {
-		// The 0.8 shadow radius is wider than the 0.5 used by the other renderers.
+		// The 0.8 shadow radius is wider than the 0.5 used by most other renderers.
 		super(context, new AnimatedModel(context.bakeLayer(ModelJohn.LAYER_LOCATION)), 0.8f);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One of three renderers sharing Modelsnowgolemfun; only the texture sets them apart.
+ * One of several renderers sharing Modelsnowgolemfun, each with its own texture.
  */
 public class MrBoomRenderer extends MobRenderer<MrBoomEntity, Modelsnowgolemfun<MrBoomEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("sauling_of_ascension:textures/entities/mrboom.png");

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Same model as the other two snow-golem-shaped renderers, with its own skin.
+ * Same model as the other snow-golem-shaped renderers, with its own skin.
  */
 public class MrBossRenderer extends MobRenderer<MrBossEntity, Modelsnowgolemfun<MrBossEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("sauling_of_ascension:textures/entities/mrboss.png");

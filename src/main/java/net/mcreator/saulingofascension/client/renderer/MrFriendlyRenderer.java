@@ -13,7 +13,7 @@ public class MrFriendlyRenderer extends MobRenderer<MrFriendlyEntity, Modelsnowg
 	private final ResourceLocation entityTexture = ResourceLocation.parse("sauling_of_ascension:textures/entities/mrfriendly.png");
 
 	public MrFriendlyRenderer(EntityRendererProvider.Context context) {
-		// A change to the model or its layer location affects all three of these renderers at
+		// A change to the model or its layer location affects every renderer that shares it at
 		// once.
 		super(context, new Modelsnowgolemfun(context.bakeLayer(Modelsnowgolemfun.LAYER_LOCATION)), 0.5f);
 	}

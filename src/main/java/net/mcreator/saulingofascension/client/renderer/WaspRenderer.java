@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow radius is 0.4 rather than the 0.5 used by the other renderers here; the texture must
+ * Shadow radius is 0.4 rather than the 0.5 used by most other renderers here; the texture must
  * match the Modelbeeeeeeee layer.
  */
 public class WaspRenderer extends MobRenderer<WaspEntity, Modelbeeeeeeee<WaspEntity>> {
