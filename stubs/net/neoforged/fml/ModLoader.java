@@ -92,25 +92,25 @@ public class ModLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			String root = modClass.getPackageName();
-			// Step 2: every @EventBusSubscriber of this side, on the bus it names.
+			// Every @EventBusSubscriber of this side, on the bus it names.
 			for (Class<?> c : classes) {
 				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 				if (sub != null && c.getName().startsWith(root) && Arrays.asList(sub.value()).contains(side))
 					subscribe(c, sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 			}
-			// Step 3: construct the mod with its bus, post the construct event, then run the work it queued.
+			// Construct the mod with its bus, post the construct event, then run the work it queued.
 			ModList.get().add(new ModContainer(modId, modBus));
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			FMLConstructModEvent construct = new FMLConstructModEvent();
 			modBus.post(construct);
 			construct.runWork();
-			// Step 4: one RegisterEvent per registry, in the host's order.
+			// One RegisterEvent per registry, in the host's order.
 			for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 				Registry<?> registry = BuiltInRegistries.REGISTRIES.get(key.location());
 				modBus.post(new RegisterEvent(registry));
 				report.add(key.location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 			}
-			// Step 5: the setup events, then the client's registrations; each renderer is built, baking the layers it asks for.
+			// The setup events, then the client's registrations; each renderer is built, baking the layers it asks for.
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityAttributeModificationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
