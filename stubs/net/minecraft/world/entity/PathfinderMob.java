@@ -1,4 +1,4 @@
-// Stand-in for the host's PathfinderMob: a mob that finds paths (no AI runs in the stand-in).
+// Stand-in for the host's PathfinderMob: a mob that finds paths (the stand-in has no pathfinding: its goals run plainly).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
