@@ -66,7 +66,7 @@ class ItemsInUseTest extends ModTestBase {
 		plain.hurt(attack, 6);
 		knife.getItem().hurtEnemy(knife, plain, player);
 		assertEquals(120, player.getEffect(SaulingOfAscensionModMobEffects.SHANK_SPEED).getDuration());
-		// The 2 bonus damage lands inside the hit's hurt cooldown and is lost (kept as written).
+		// The 2 bonus damage lands inside the hit's hurt cooldown and is lost.
 		assertEquals(plain.getMaxHealth() - 6, plain.getHealth());
 		assertFalse(plain.hasEffect(MobEffects.WITHER) || plain.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) || plain.hasEffect(SaulingOfAscensionModMobEffects.SHATTERED_DEFENCE));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SaulingOfAscensionModItems.TOTEM_OF_STABBING.get()));
