@@ -7,8 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +15,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -29,9 +26,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -96,7 +91,7 @@ public class ModLoader {
 			for (Class<?> c : classes) {
 				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 				if (sub != null && c.getName().startsWith(root) && Arrays.asList(sub.value()).contains(side))
-					subscribe(c, sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
+					(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 			}
 			// Construct the mod with its bus, post the construct event, then run the work it queued.
 			ModList.get().add(new ModContainer(modId, modBus));
@@ -144,27 +139,6 @@ public class ModLoader {
 	/** The lines the start prints: each registry with its count of the mod's entries, then the client registrations. */
 	public static List<String> getReport() {
 		return report;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void subscribe(Class<?> c, IEventBus bus) {
-		for (Method method : c.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
-				continue;
-			Class type = method.getParameterTypes()[0];
-			method.setAccessible(true);
-			Consumer<Event> listener = event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-			};
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), type, listener);
-		}
 	}
 
 	/** The classes of the mod folder that holds the given mods.toml, loaded without running their static initialisers. */
